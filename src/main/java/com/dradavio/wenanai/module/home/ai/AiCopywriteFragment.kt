@@ -1,0 +1,161 @@
+package com.dradavio.wenanai.module.home.ai
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+
+import androidx.fragment.app.Fragment
+
+import com.dradavio.wenanai.data.bean.TextModelResult
+import com.dradavio.wenanai.data.db.WenanAiDataBase
+import com.dradavio.wenanai.data.db.entity.WenanAiEntity
+import com.dradavio.wenanai.databinding.FragmentAiCopywriteBinding
+import com.dradavio.wenanai.module.base.MYBaseFragment
+import com.dradavio.wenanai.utils.ClipboardUtils
+import com.dradavio.wenanai.utils.TimeFormatter
+import com.dradavio.wenanai.utils.showStyleDialog
+import com.dradavio.wenanai.utils.showTextCountDialog
+import com.dradavio.wenanai.utils.showTwoBtnDialog
+import com.sevenjz.base.coroutine.CoroutineUtils
+import com.sevenjz.base.util.RouterUtils
+
+import bus.EventCenter
+import event.CreateEvent
+import log.Logger
+import toast.ToastUtils
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywriteViewModel>(), AiCopywriteViewModel.ViewCallback {
+    override val viewModel: AiCopywriteViewModel by viewModel { parametersOf(arguments) }
+
+    private val tabTitles = listOf("AI文案创作", "小说", "论文", "学生作文", "新媒体全文写作")
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        viewModel.bindView(this)
+        // mode indexes tabTitles, so it must be 0 to 4.
+        binding.headerLayout.setMidText(tabTitles[viewModel.mode]) // 设置标题
+        binding.headerLayout.setOnLeftImageViewClickListener { closeFragment(this) }
+
+        // 插屏广告
+        loadInterstitialAd("inters_ad_aicopywrite") {
+
+        }
+        binding.editCont.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable) {
+                // Deleting here re-enters this watcher with exactly 2000 chars, so that second
+                // pass takes the else branch and records the trimmed length. The limit counts
+                // UTF-16 chars.
+                if (s.length > 2000) {
+                    s.delete(2000, s.length)
+                    ToastUtils.show(this@AiCopywriteFragment, "最多只能输入2000个汉字~")
+                } else {
+                    viewModel.textLength.value = s.toString().length
+                }
+            }
+        })
+    }
+
+    companion object {
+        fun start(any: Any, template: Int) {
+            // The template int goes into the fragment arguments, which line 33 hands to the view
+            // model.
+            RouterUtils.with(any).putInt("intent_template_type", template).startFragment(AiCopywriteFragment::class.java)
+        }
+    }
+
+    fun onClearClick(view: View) {
+        if (ClipboardUtils.isNotEmpty(binding.editCont.text.toString())) {
+            showTwoBtnDialog(this, "温馨提示", "是否立即清空文章需求内容？", "取消", "清空") {
+                binding.editCont.setText("")
+                ToastUtils.show(this, "内容已清空！")
+            }
+        } else {
+            ToastUtils.show(this, "暂无可清空的内容！")
+        }
+    }
+
+    fun onGenerateClick(view: View) {
+        val content = binding.editCont.text.toString().trim()
+        // Trimming means whitespace-only input is rejected too.
+        if (content.isNullOrEmpty()) {
+            ToastUtils.show(this, "请输入您的文章需求~")
+            return
+        }
+
+        showVideoUnlockDialog(this, viewModel) {
+            // Mode 0 generates by topic; every other mode uses the template path.
+            if (viewModel.mode == 0) {
+                viewModel.generateByTopic(content, viewModel.templateId.value, viewModel.topic.value)
+            } else {
+                viewModel.generateByTemplate(content, viewModel.templateId.value, viewModel.topic.value)
+            }
+        }
+    }
+
+    fun onPasteClick(view: View) {
+        val clipboardMsg = ClipboardUtils.getText(requireActivity())
+        if (ClipboardUtils.isNotEmpty(clipboardMsg)) {
+            // Literal two-char "\n" sequences in the clipboard become real line breaks, and the
+            // clipboard is cleared so the same text is not pasted twice.
+            binding.editCont.text = clipboardMsg.replace("\\n", "\n")
+            ClipboardUtils.clear()
+        } else ToastUtils.show(this, "粘贴板暂时无内容！")
+    }
+
+    fun onTemplateClick(view: View) {
+        // With no current templateId, the dialog never opens.
+        viewModel.templateId.value?.let {
+            showTextCountDialog(requireActivity(), it) { value ->
+                viewModel.templateId.value = value
+            }
+        }
+    }
+
+    fun onTopicClick(view: View) {
+        showStyleDialog(requireActivity(), viewModel.topic.value) { title ->
+            viewModel.topic.value = title
+        }
+    }
+
+    private fun closeFragment(fragment: Fragment) {
+        // Closing finishes the whole host activity.
+        fragment.activity?.finish()
+    }
+
+    override fun showError(errorMessage: String) {
+        ToastUtils.show(this, errorMessage)
+    }
+
+    override fun onTextGenerated(textModelResult: TextModelResult) {
+        AiCopywriteResultFragment.start(this, textModelResult)
+        // The result page opens before this insert finishes. The success callback posts
+        // CreateEvent only after the row is stored, and a failure is only logged.
+        CoroutineUtils.onError(CoroutineUtils.onSuccess(viewModel.launch {
+            WenanAiDataBase.dataBase.wenanAiDao.insert(WenanAiEntity(
+                    state = 1,
+                    type = viewModel.mode,
+                    content = textModelResult.content?.replace("\\n","\n"),
+                    createTime = TimeFormatter.format(System.currentTimeMillis())))
+        }, success = { _,_ ->
+            Logger.log("wenanai create success")
+            EventCenter.getDefault().post(CreateEvent())
+        }), failure = { _, throwable ->
+            Logger.log("wenanai create failure:${throwable.message}")
+        })
+    }
+}

@@ -1,0 +1,11 @@
+package com.dradavio.wenanai.module.home.tab
+
+import android.app.Application
+import com.dradavio.wenanai.module.base.MYBaseViewModel
+
+/**
+ * create界面的ViewModel
+ * 继承自[MYBaseViewModel]
+ * @param app Application
+ */
+class CreateViewModel(app: Application) : MYBaseViewModel(app)

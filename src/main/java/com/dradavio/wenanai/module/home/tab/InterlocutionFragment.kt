@@ -1,0 +1,30 @@
+package com.dradavio.wenanai.module.home.tab
+
+import android.os.Bundle
+import com.dradavio.wenanai.databinding.FragmentInterlocutionBinding
+import com.dradavio.wenanai.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * @property viewModelLazy InterlocutionViewModel
+ */
+class InterlocutionFragment :
+	MYBaseFragment<FragmentInterlocutionBinding, InterlocutionViewModel>() {
+
+	/**
+	 * Lazy Koin lookup; the ViewModel is scoped to this fragment and survives configuration
+	 * changes.
+	 */
+	private val viewModelLazy by viewModel<InterlocutionViewModel>()
+	override fun obtainViewModel(): InterlocutionViewModel {
+		return viewModelLazy
+	}
+
+	override fun onActivityCreated(savedInstanceState: Bundle?) {
+		super.onActivityCreated(savedInstanceState)
+		// Lets bound LiveData update the views while this fragment is active.
+		binding().lifecycleOwner = this
+		binding().page = this
+		binding().viewModel = obtainViewModel()
+	}
+}

@@ -1,0 +1,35 @@
+package com.dradavio.wenanai.module.home.wenan
+
+import android.os.Bundle
+import com.dradavio.wenanai.databinding.FragmentSummaryGenerationBinding
+import com.dradavio.wenanai.module.base.MYBaseFragment
+import com.sevenjz.base.util.RouterUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * @property viewModelLazy SummaryGenerationViewModel
+ */
+class SummaryGenerationFragment : MYBaseFragment<FragmentSummaryGenerationBinding, SummaryGenerationViewModel>() {
+
+	private val viewModelLazy by viewModel<SummaryGenerationViewModel>()
+	override fun obtainViewModel(): SummaryGenerationViewModel {
+		return viewModelLazy
+	}
+
+	companion object {
+		/**
+		 * Starts this screen through RouterUtils by class alone; nothing else is passed in.
+		 */
+		fun start(any: Any) {
+			RouterUtils.instance.with(any).start(SummaryGenerationFragment::class.java)
+		}
+	}
+
+	override fun onActivityCreated(savedInstanceState: Bundle?) {
+		super.onActivityCreated(savedInstanceState)
+		// Needed for bound LiveData to refresh the views.
+		binding().lifecycleOwner = this
+		binding().page = this
+		binding().viewModel = obtainViewModel()
+	}
+}
