@@ -68,18 +68,18 @@ fun showListVideoUnlockDialog(fragment: Fragment, viewModel: MYBaseListViewModel
         setCanceledOnTouchOutside(false)
         bindView { binding, dialog ->
             binding.lifecycleOwner = this
-            binding.countDown = viewModel.remainingSeconds
+            binding.countDown = viewModel.countdown
             // 启动倒计时，传入回调
             viewModel.startCountdown {
                 lookVideoAction.invoke()
                 dialog?.dismiss()
             }
             binding.ivClose.setOnClickListener {
-                viewModel.cancelCountdown()
+                viewModel.resetCountdown()
                 dialog?.dismiss()
             }
             binding.btnLookVideo.setOnClickListener {
-                viewModel.cancelCountdown()
+                viewModel.resetCountdown()
                 lookVideoAction.invoke()
                 dialog?.dismiss()
             }

@@ -11,7 +11,7 @@ import org.koin.java.KoinJavaComponent
 
 @Database(entities = [WenanAiEntity::class], version = 1)
 abstract class WenanAiDataBase : RoomDatabase() {
-    abstract fun getWenanAiDao(): WenanAiDao
+    abstract val wenanAiDao: WenanAiDao
 
     companion object {
 

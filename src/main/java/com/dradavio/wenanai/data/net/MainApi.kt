@@ -1,8 +1,8 @@
 package com.dradavio.wenanai.data.net
 
 import com.dradavio.wenanai.data.bean.TextModelResult
-import y4.f_2
-import y4.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Only content must be given; the other four parameters default to null, so callers pass any
@@ -15,12 +15,12 @@ interface MainApi {
      * wordsNumber 字数
      * style 语气风格
      */
-    @f_2("/system/doubao/textModel")
+    @GET("/system/doubao/textModel")
     suspend fun textModel(
-        @t_2("content") content: String,
-        @t_2("type") type: Int? = null,
-        @t_2("template") template: Int? = null,
-        @t_2("wordsNumber") wordsNumber: Int? = null,
-        @t_2("style") style: String? = null,
+        @Query("content") content: String,
+        @Query("type") type: Int? = null,
+        @Query("template") template: Int? = null,
+        @Query("wordsNumber") wordsNumber: Int? = null,
+        @Query("style") style: String? = null,
     ): TextModelResult
 }

@@ -2,7 +2,7 @@ package com.dradavio.wenanai.module.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import statusbar.ImmersiveBarHelper
+import immersive.ImmersiveBarHelper
 import com.sevenjz.base.arch.BaseVMActivity
 import com.sevenjz.base.arch.BaseViewModel
 
@@ -10,8 +10,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBarHelper.applyStatusBar(this)
-        ImmersiveBarHelper.applyNavigationBar(this)
+        ImmersiveBarHelper.enableImmersive(this)
+        ImmersiveBarHelper.applyBarStyle(this)
     }
 
     /**

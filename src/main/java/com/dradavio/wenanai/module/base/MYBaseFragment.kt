@@ -5,14 +5,14 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import statusbar.ImmersiveBarHelper
+import immersive.ImmersiveBarHelper
 import com.dradavio.wenanai.utils.showVideoUnlockDialog
 import com.sevenjz.base.arch.BaseVMFragment
 import com.sevenjz.base.arch.BaseViewModel
 import com.sevenjz.lib.ad.InterstitialAdHelper
 import com.sevenjz.lib.ad.RewardAdHelper
 import com.sevenjz.lib.module.dialog.LoadingDialogHelper
-import com.sevenjz.lib.utils.SwitchUtils
+import com.sevenjz.lib.utils.SwitchHelper
 import toast.ToastUtils
 import adconfig.AdUnitIds
 
@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     private val adHelper by lazy {
         InterstitialAdHelper.create(
             requireActivity() as AppCompatActivity,
-            adconfig.AdUnitIds.interstitialAdId(),
+            adconfig.AdUnitIds.adUnitId,
             InterstitialAdHelper.Companion.AdType.ordinary
         )
     }
@@ -39,8 +39,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        ImmersiveBarHelper.applyStatusBar(activity)
-        ImmersiveBarHelper.applyNavigationBar(activity)
+        ImmersiveBarHelper.enableImmersive(activity)
+        ImmersiveBarHelper.applyBarStyle(activity)
     }
 
     /**
@@ -54,7 +54,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         callBack: () -> Unit
     ) {
         // 检查广告开关是否为开启状态
-        if (SwitchUtils.isOpen(actionSwitcher)) {
+        if (SwitchHelper.isEnabled(actionSwitcher)) {
             // Only the third lambda runs callBack; with the switch closed, callBack is never
             // invoked, unlike the reward helpers below, which run action directly.
             adHelper.showAd(
@@ -92,7 +92,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     ) {
         // showRewardAd checks the same switch again; with it closed, action runs at once without
         // the unlock dialog or any ad.
-        if (SwitchUtils.isOpen("reward_ad_unlock")) {
+        if (SwitchHelper.isEnabled("reward_ad_unlock")) {
             showVideoUnlockDialog(fragment, viewModel) {
                 showRewardAd(fragment) {
                     action.invoke()
@@ -113,12 +113,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         fragment: Fragment,
         action: () -> Unit
     ) {
-        if (SwitchUtils.isOpen("reward_ad_unlock")) {
+        if (SwitchHelper.isEnabled("reward_ad_unlock")) {
             // A fresh helper per call; nothing about this ad is kept on the fragment.
             val rewardAdHelper = RewardAdHelper()
             rewardAdHelper.loadAndShow(
                 fragment.requireActivity(),
-                AdUnitIds.rewardAdId(),
+                AdUnitIds.rewardAdUnitId,
                 {
                     LoadingDialogHelper.showLoading(fragment, "资源加载中...")
                 },
@@ -131,7 +131,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                     if (it) {
                         action.invoke()
                     } else {
-                        ToastUtils.showToast(this, "请观看完整视频，才能免费使用!")
+                        ToastUtils.show(this, "请观看完整视频，才能免费使用!")
                     }
                 },
                 true,

@@ -77,7 +77,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                         with(LoadingDialogHelper) {
                             // The loading dialog can be cancelled. Both onHideLoading and
                             // onDismiss hide it, so it is cleared whichever path ends the ad.
-                            fragment.showLoading(
+                            showLoading(fragment,
                                 message = "资源加载中...",
                                 isCanCancel = true
                             )
@@ -85,7 +85,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
                     },
                     onHideLoading = {
-                        LoadingDialogHelper.hideLoading(fragment)
+                        LoadingDialogHelper.dismissLoading(fragment)
                     },
                     onRewarded = { isSurce ->
                         if (isSurce) {
@@ -94,10 +94,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                             action()
                         } else {
                             // The toast is shown on this fragment, not on the fragment argument.
-                            ToastUtils.showFragmentToast(this@MYBaseListFragment, "请观看完整视频，才能免费使用!")
+                            ToastUtils.show(this@MYBaseListFragment, "请观看完整视频，才能免费使用!")
                         }
                     }, enCancel = true, onDismiss = {
-                        LoadingDialogHelper.hideLoading(fragment)
+                        LoadingDialogHelper.dismissLoading(fragment)
                     }
                 )
         } else {

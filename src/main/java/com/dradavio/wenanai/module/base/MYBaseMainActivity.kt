@@ -59,19 +59,19 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
                     with(LoadingDialogHelper) {
                         // The user can cancel the loading dialog; the callback then depends on the
                         // helper calling onAdClosed.
-                        this@MYBaseMainActivity.showActivityLoading(
+                        showLoading(this@MYBaseMainActivity,
                             isCanCancel = true
                         )
                     }
                 },
                 onHideLoading = {
-                    LoadingDialogHelper.hideActivityLoading(this)
+                    LoadingDialogHelper.dismissLoading(this)
                 },
                 onAdClosed = {
                     callBack.invoke()
                 },
                 onAdLoadFailed = {
-                    LoadingDialogHelper.hideActivityLoading(this)
+                    LoadingDialogHelper.dismissLoading(this)
                 }
             )
         }
@@ -90,19 +90,19 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
             changePageAdHelper.showAd(
                 onLoading = {
                     with(LoadingDialogHelper) {
-                        this@MYBaseMainActivity.showActivityLoading(
+                        showLoading(this@MYBaseMainActivity,
                             isCanCancel = true
                         )
                     }
                 },
                 onHideLoading = {
-                    LoadingDialogHelper.hideActivityLoading(this)
+                    LoadingDialogHelper.dismissLoading(this)
                 },
                 onAdClosed = {
                     callBack.invoke()
                 },
                 onAdLoadFailed = {
-                    LoadingDialogHelper.hideActivityLoading(this)
+                    LoadingDialogHelper.dismissLoading(this)
                 }
             )
         }
@@ -140,7 +140,7 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
         } else {
             // 更新上次返回按钮按下的时间，并显示提示Toast
             lastBackPressTime = currentTime
-            ToastUtils.showToast(this, getString(R.string.back_desk_hint))
+            ToastUtils.show(this, getString(R.string.back_desk_hint))
         }
     }
 }

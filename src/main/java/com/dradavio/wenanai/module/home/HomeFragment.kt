@@ -35,10 +35,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         listener: MenuClickListener
     ) : CommonAdapter<CreateMenuBean>(
         data = data,
-        BR.data,
-        listener = listener
+        BR.viewModel,
+        itemListener = listener
     ){
-        override fun getItemLayout(viewType: Int): Int =
+        override fun getLayoutId(viewType: Int): Int =
             R.layout.item_create_menu
     }
     override val viewModel by viewModel<HomeViewModel>()
@@ -47,7 +47,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.recyclerView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = MenuAdapter(
-            data = ListHelper.createItemCallback(),
+            data = ListHelper.newInstance(),
             listener = MenuClickListener(this)
         ).apply {
             // Each call to HomeDataProvider builds fresh beans, so the list order fixes which type
@@ -77,13 +77,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun onExtractCopywriteClick(view: View) {
         // Extract and summary open only after runWithCheck with this view model. The AI copywrite
         // and copywrite change entries open directly.
-        runWithCheck(this,viewModel) {
+        unlockWithRewardAd(this,viewModel) {
             CopywriteExtractFragment.start(this)
         }
     }
 
     fun onSummaryGenerationClick(view: View) {
-        runWithCheck(this,viewModel) {
+        unlockWithRewardAd(this,viewModel) {
             SummaryGenerationFragment.start(this)
         }
     }

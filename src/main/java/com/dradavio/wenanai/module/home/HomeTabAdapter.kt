@@ -1,9 +1,10 @@
 package com.dradavio.wenanai.module.home
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
-class HomeTabAdapter protected constructor() : FragmentStatePagerAdapter(null) {
+class HomeTabAdapter protected constructor(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Both lists are lateinit, so reading them before they are set throws. Titles are looked up by

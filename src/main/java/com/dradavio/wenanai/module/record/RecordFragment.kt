@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.dradavio.wenanai.R
+import com.dradavio.wenanai.common.ListHelper
 import com.dradavio.wenanai.data.bean.TextModelResult
 import com.dradavio.wenanai.data.db.WenanAiDataBase
 import com.dradavio.wenanai.data.db.entity.WenanAiEntity
@@ -13,30 +14,29 @@ import com.dradavio.wenanai.module.base.MYBaseListFragment
 import com.dradavio.wenanai.module.home.ai.AiCopywriteResultFragment
 import com.dradavio.wenanai.module.home.ai.CopywriteChangeResultFragment
 import com.dradavio.wenanai.utils.showTwoBtnDialog
-import com.sevenjz.base.arch.list.ListHelper
 import com.sevenjz.base.arch.list.adapter.BaseViewHolder
 import com.sevenjz.base.arch.list.adapter.CommonAdapter
 import com.sevenjz.base.coroutine.onError
 import com.sevenjz.base.coroutine.onSuccess
 import config.ListFragmentConfig
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtils
 
 class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel, WenanAiEntity>() {
     override val viewModel: RecordViewModel by viewModel()
 
     private val mAdapter: CommonAdapter<WenanAiEntity> = object :
-        CommonAdapter<WenanAiEntity>(ListHelper.itemCallback(), 13, lifecycleOwner = this@RecordFragment) {
+        CommonAdapter<WenanAiEntity>(ListHelper.newInstance(), 13, lifecycleOwner = this@RecordFragment) {
 
         override fun getLayoutId(viewType: Int): Int {
-            return R.layout.item_record_list
+            return R.layout.item_wenan_record
         }
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             // The listener is set again on every bind so it uses this bind's position. Layouts
             // without iv_del get no delete action.
-            holder.itemView.findViewById<ImageView>(R.id.iv_del)
+            holder.itemView.findViewById<ImageView>(R.id.iv_record_more)
                 ?.setOnClickListener {
                     onDeleteClick(position, it)
                 }
@@ -46,15 +46,15 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
         // position inside the execute block, and the list is reloaded only after the delete
         // succeeds. A failure shows a toast and leaves the list unchanged.
         private fun onDeleteClick(position: Int, it: View) {
-            this@RecordFragment.showTwoBtnDialog("温馨提示", "是否立即删除该条记录？", "取消", "删除") {
-                viewModel.execute {
-                    WenanAiDataBase.getDataBase().wenanAiDao
+            showTwoBtnDialog(this@RecordFragment, "温馨提示", "是否立即删除该条记录？", "取消", "删除") {
+                viewModel.launch {
+                    WenanAiDataBase.dataBase.wenanAiDao
                         .delete(currentList[position])
                 }.onSuccess {
-                    showToast("已成功删除！")
+                    ToastUtils.show(this@RecordFragment, "已成功删除！")
                     viewModel.refresh()
                 }.onError {
-                    showToast("删除发生错误，请稍候重试！")
+                    ToastUtils.show(this@RecordFragment, "删除发生错误，请稍候重试！")
                 }
             }
         }
@@ -67,7 +67,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
     override fun buildListConfig(): ListFragmentConfig.Builder {
         // Keeps the base list settings and swaps in only the empty layout.
         val config = super.buildListConfig()
-        config.setEmptyLayout(R.layout.empty_view_record)
+        config.setEmptyLayout(R.layout.layout_empty)
         return config
     }
 
@@ -81,7 +81,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
     }
 
     override fun onItemClick(view: View, item: WenanAiEntity, position: Int) {
-        runWithViewModel(this, viewModel) {
+        checkRewardUnlock(this, viewModel) {
             val textModel = TextModelResult(item.content)
             // Only type 1 opens the AI result screen. Every other value, including unknown ones,
             // opens the change-result screen. Only the content is passed on.

@@ -13,7 +13,7 @@ import com.sevenjz.base.util.RouterUtils
 import com.sevenjz.lib.EventReporter
 import com.sevenjz.lib.data.bean.AdData
 import com.sevenjz.lib.module.splash.BaseSplashActivity
-import com.sevenjz.lib.utils.AdUtils
+import com.sevenjz.lib.utils.SwitchHelper
 import com.sevenjz.libad.common.LibAdApi
 import com.sevenjz.libad.common.api.IHQAdShowCallback
 import com.sevenjz.libad.common.model.HQAdInfoWrapper
@@ -56,15 +56,15 @@ class SecondActivity : BaseSplashActivity(), CoroutineScope {
         fun start(context: Any) {
             // CLEAR_TOP with SINGLE_TOP reuses an existing SecondActivity in the task instead of
             // stacking another copy.
-            RouterUtils.from(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP.or(Intent.FLAG_ACTIVITY_SINGLE_TOP))
-                .navigate(SecondActivity::class.java)
+            RouterUtils.with(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP.or(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                .start(SecondActivity::class.java)
         }
 
         // Preloads the second splash ad so it is ready when this activity opens
         fun loadSplashAd(activity: BaseSplashActivity) {
             // Skips loading while an ad is already held, so repeated calls do not start parallel
             // loads.
-            if ((getCurrentAd() == null) && (AdUtils.isFunOpen("second_splash_ad"))) {
+            if ((getCurrentAd() == null) && (SwitchHelper.isEnabled("second_splash_ad"))) {
                 val splashAdLoader = LibAdApi.createSplashAdLoader(activity)
                 val param = HQAdParam()
                 // Requires a configured second splash ad. Each !! throws if that ad or the field
@@ -116,8 +116,8 @@ class SecondActivity : BaseSplashActivity(), CoroutineScope {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBarHelper.setupImmersive(this)
-        ImmersiveBarHelper.setupStatusBar(this)
+        ImmersiveBarHelper.enableImmersive(this)
+        ImmersiveBarHelper.applyBarStyle(this)
         progressBar = findViewById(R.id.progress_bar)
         progressBar?.progress = 0
         progressBar?.max = 100

@@ -10,7 +10,7 @@ import com.dradavio.wenanai.R
 import com.dradavio.wenanai.module.main.MainActivity
 import com.sevenjz.lib.data.bean.AdData
 import com.sevenjz.lib.module.splash.BaseSplashActivity
-import com.sevenjz.lib.utils.AdUtils
+import com.sevenjz.lib.utils.SwitchHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -29,8 +29,8 @@ class SplashActivity : BaseSplashActivity(), CoroutineScope {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBarHelper.setupImmersive(this)
-        ImmersiveBarHelper.setupStatusBar(this)
+        ImmersiveBarHelper.enableImmersive(this)
+        ImmersiveBarHelper.applyBarStyle(this)
         progressBar = findViewById(R.id.progress_bar)
         progressBar?.progress = 0
         progressBar?.max = 100
@@ -39,7 +39,7 @@ class SplashActivity : BaseSplashActivity(), CoroutineScope {
     override fun goNext() {
         // Uses the same switch as the preload in startSplash, so SecondActivity opens only when
         // its ad may have been loaded.
-        if (AdUtils.isFunOpen("second_splash_ad")) {
+        if (SwitchHelper.isEnabled("second_splash_ad")) {
             SecondActivity.start(this)
         } else {
             MainActivity.start(this)
@@ -80,7 +80,7 @@ class SplashActivity : BaseSplashActivity(), CoroutineScope {
         }
         // Starts loading the second ad while this splash is still showing, so SecondActivity can
         // find it ready through getLoadedAd.
-        if (AdUtils.isFunOpen("second_splash_ad")) {
+        if (SwitchHelper.isEnabled("second_splash_ad")) {
             SecondActivity.Companion.loadSplashAd(this)
         }
     }

@@ -18,7 +18,7 @@ import com.sevenjz.base.arch.list.adapter.OnItemClickListener
 import toast.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>(),
     QAnswerViewModel.ViewModelCallback {
@@ -31,14 +31,14 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
         binding.answerQuesRecyclerView.adapter =
-            object : CommonAdapter<TextModelResult>(ListHelper.instance.itemCallback, 13) {
+            object : CommonAdapter<TextModelResult>(ListHelper.newInstance(), 13) {
 
                 // Type 0 is a question and gets the question layout; any other value gets the
                 // answer layout.
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return when (viewType) {
-                        0 -> R.layout.list_item_question
-                        else -> R.layout.list_item_answer
+                        0 -> R.layout.item_answer_question_right
+                        else -> R.layout.item_answer_question_left
                     }
                 }
 
@@ -64,13 +64,13 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
         binding.defaultRecycleView.adapter =
             object :
                 CommonAdapter<DefaultQuestionBean>(
-                    ListHelper.instance.itemCallback,
+                    ListHelper.newInstance(),
                     13,
-                    listener = DefaultQuestionClickListener(this)
+                    itemListener = DefaultQuestionClickListener(this)
                 ) {
 
-                override fun getItemLayoutId(viewType: Int): Int {
-                    return R.layout.list_item_defaultquestion
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_default_question
                 }
 
             }.apply {
@@ -94,7 +94,7 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
             return
         }
 
-        launchRequest(this, viewModel) {
+        unlockWithRewardAd(this, viewModel) {
 
             // Type 0 shows this entry with the question layout.
             val question = TextModelResult(editing, 0)

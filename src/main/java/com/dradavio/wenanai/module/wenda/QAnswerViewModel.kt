@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.dradavio.wenanai.data.bean.TextModelResult
 import com.dradavio.wenanai.data.net.MainApi
 import com.dradavio.wenanai.module.base.MYBaseViewModel
-import com.sevenjz.base.coroutine.onException
-import com.sevenjz.base.coroutine.onResult
-import logging.Logger
+import com.sevenjz.base.coroutine.onError
+import com.sevenjz.base.coroutine.onSuccess
+import log.Logger
 
 /**
  * Results reach the screen through the listener, not LiveData; if no listener is set they are
@@ -27,16 +27,16 @@ class QAnswerViewModel(app: Application, private val mainApi: MainApi) : MYBaseV
 
     // 从 API 获取问题答案
     fun requestAnswer(content:String) {
-        request {
+        launch {
             mainApi.textModel(content)
-        }.onResult {
+        }.onSuccess {
             // A null result gets the same error message as an exception.
             if (it != null) {
                 listener?.onAnswerReceived(it)
             } else {
                 listener?.onError("提问回复发生错误，请重新尝试~")
             }
-        }.onException {
+        }.onError {
             Logger.log("get textmodel error：${it.message}")
             listener?.onError("提问回复发生错误，请重新尝试~")
         }

@@ -14,18 +14,20 @@ import com.dradavio.wenanai.databinding.FragmentAiCopywriteBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
 import com.dradavio.wenanai.utils.ClipboardUtils
 import com.dradavio.wenanai.utils.TimeFormatter
+import com.dradavio.wenanai.utils.showVideoUnlockDialog
 import com.dradavio.wenanai.utils.showStyleDialog
 import com.dradavio.wenanai.utils.showTextCountDialog
 import com.dradavio.wenanai.utils.showTwoBtnDialog
-import com.sevenjz.base.coroutine.CoroutineUtils
+import com.sevenjz.base.coroutine.onError
+import com.sevenjz.base.coroutine.onSuccess
 import com.sevenjz.base.util.RouterUtils
 
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import event.CreateEvent
 import log.Logger
 import toast.ToastUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywriteViewModel>(), AiCopywriteViewModel.ViewCallback {
@@ -38,13 +40,13 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        viewModel.bindView(this)
+        viewModel.setViewCallback(this)
         // mode indexes tabTitles, so it must be 0 to 4.
-        binding.headerLayout.setMidText(tabTitles[viewModel.mode]) // 设置标题
+        binding.headerLayout.setMidText(tabTitles[viewModel.templateType]) // 设置标题
         binding.headerLayout.setOnLeftImageViewClickListener { closeFragment(this) }
 
         // 插屏广告
-        loadInterstitialAd("inters_ad_aicopywrite") {
+        showInterstitialAd("inters_ad_aicopywrite") {
 
         }
         binding.editCont.addTextChangedListener(object : TextWatcher {
@@ -64,7 +66,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
                     s.delete(2000, s.length)
                     ToastUtils.show(this@AiCopywriteFragment, "最多只能输入2000个汉字~")
                 } else {
-                    viewModel.textLength.value = s.toString().length
+                    viewModel.status.value = s.toString().length
                 }
             }
         })
@@ -74,7 +76,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         fun start(any: Any, template: Int) {
             // The template int goes into the fragment arguments, which line 33 hands to the view
             // model.
-            RouterUtils.with(any).putInt("intent_template_type", template).startFragment(AiCopywriteFragment::class.java)
+            RouterUtils.with(any).putInt("intent_template_type", template).start(AiCopywriteFragment::class.java)
         }
     }
 
@@ -99,10 +101,10 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
 
         showVideoUnlockDialog(this, viewModel) {
             // Mode 0 generates by topic; every other mode uses the template path.
-            if (viewModel.mode == 0) {
-                viewModel.generateByTopic(content, viewModel.templateId.value, viewModel.topic.value)
+            if (viewModel.templateType == 0) {
+                viewModel.generate(content, viewModel.wordLimit.value, viewModel.resultText.value)
             } else {
-                viewModel.generateByTemplate(content, viewModel.templateId.value, viewModel.topic.value)
+                viewModel.generateFromTemplate(content, viewModel.wordLimit.value, viewModel.resultText.value)
             }
         }
     }
@@ -112,23 +114,23 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         if (ClipboardUtils.isNotEmpty(clipboardMsg)) {
             // Literal two-char "\n" sequences in the clipboard become real line breaks, and the
             // clipboard is cleared so the same text is not pasted twice.
-            binding.editCont.text = clipboardMsg.replace("\\n", "\n")
+            binding.editCont.setText(clipboardMsg.replace("\\n", "\n"))
             ClipboardUtils.clear()
         } else ToastUtils.show(this, "粘贴板暂时无内容！")
     }
 
     fun onTemplateClick(view: View) {
         // With no current templateId, the dialog never opens.
-        viewModel.templateId.value?.let {
+        viewModel.wordLimit.value?.let {
             showTextCountDialog(requireActivity(), it) { value ->
-                viewModel.templateId.value = value
+                viewModel.wordLimit.value = value
             }
         }
     }
 
     fun onTopicClick(view: View) {
-        showStyleDialog(requireActivity(), viewModel.topic.value) { title ->
-            viewModel.topic.value = title
+        showStyleDialog(requireActivity(), viewModel.resultText.value) { title ->
+            viewModel.resultText.value = title
         }
     }
 
@@ -137,25 +139,25 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         fragment.activity?.finish()
     }
 
-    override fun showError(errorMessage: String) {
+    override fun onError(errorMessage: String) {
         ToastUtils.show(this, errorMessage)
     }
 
-    override fun onTextGenerated(textModelResult: TextModelResult) {
+    override fun onSuccess(textModelResult: TextModelResult) {
         AiCopywriteResultFragment.start(this, textModelResult)
         // The result page opens before this insert finishes. The success callback posts
         // CreateEvent only after the row is stored, and a failure is only logged.
-        CoroutineUtils.onError(CoroutineUtils.onSuccess(viewModel.launch {
+        viewModel.launch {
             WenanAiDataBase.dataBase.wenanAiDao.insert(WenanAiEntity(
-                    state = 1,
-                    type = viewModel.mode,
+                    type = 1,
+                    template = viewModel.templateType,
                     content = textModelResult.content?.replace("\\n","\n"),
                     createTime = TimeFormatter.format(System.currentTimeMillis())))
-        }, success = { _,_ ->
+        }.onSuccess {
             Logger.log("wenanai create success")
-            EventCenter.getDefault().post(CreateEvent())
-        }), failure = { _, throwable ->
+            EventBus.getDefault().post(CreateEvent())
+        }.onError { throwable ->
             Logger.log("wenanai create failure:${throwable.message}")
-        })
+        }
     }
 }

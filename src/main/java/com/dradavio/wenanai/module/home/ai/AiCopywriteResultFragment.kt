@@ -5,9 +5,9 @@ import android.view.View
 import com.dradavio.wenanai.data.bean.TextModelResult
 import com.dradavio.wenanai.databinding.FragmentAiCopywriteResultBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
-import com.sevenjz.base.util.ClipboardUtils
+import com.dradavio.wenanai.utils.ClipboardUtils
 import com.sevenjz.base.util.RouterUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
@@ -49,7 +49,7 @@ class AiCopywriteResultFragment : MYBaseFragment<FragmentAiCopywriteResultBindin
 
     companion object Launcher {
 
-        fun launch(any: Any, textModelResult: TextModelResult) {
+        fun start(any: Any, textModelResult: TextModelResult) {
             // This extra key must match the one AiCopywriteResultViewModel reads.
             RouterUtils.with(any).putExtra("intent_text_model", textModelResult).start(AiCopywriteResultFragment::class.java)
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import com.dradavio.wenanai.data.bean.TextModelResult
 import com.dradavio.wenanai.data.net.MainApi
 import com.dradavio.wenanai.module.base.MYBaseViewModel
-import com.sevenjz.base.coroutine.doOnError
-import com.sevenjz.base.coroutine.doOnSuccess
+import com.sevenjz.base.coroutine.onError
+import com.sevenjz.base.coroutine.onSuccess
 import log.Logger
 
 class AiCopywriteViewModel(
@@ -35,23 +35,23 @@ class AiCopywriteViewModel(
 
     fun generate(content: String, wordsNumber: Int?, style: String?) {
         // Always sends templateId 1; generateFromTemplate sends templateType instead.
-        launchAsync { mainApi.textModel(content, templateId = 1, words_number = wordsNumber, style_type = style) }
-            .doOnSuccess {
+        launch { mainApi.textModel(content, type = 1, wordsNumber = wordsNumber, style = style) }
+            .onSuccess {
                 // A null result is treated as a failure and gets the same message as an error.
                 if (it != null) callback?.onSuccess(it) else callback?.onError("文案生成失败，请重新尝试~")
             }
-            .doOnError {
+            .onError {
                 Logger.error("get textmodel error：${it.message}")
                 callback?.onError("文案生成失败，请重新尝试~")
             }
     }
 
     fun generateFromTemplate(content: String, wordsNumber: Int?, style: String?) {
-        launchAsync { mainApi.textModel(content, words_number = wordsNumber, style_type = style, tempType = templateType) }
-            .doOnSuccess {
+        launch { mainApi.textModel(content, wordsNumber = wordsNumber, style = style, template = templateType) }
+            .onSuccess {
                 if (it != null) callback?.onSuccess(it) else callback?.onError("文案生成失败，请重新尝试~")
             }
-            .doOnError {
+            .onError {
                 Logger.error("get textmodel error：${it.message}")
                 callback?.onError("文案生成失败，请重新尝试~")
             }

@@ -11,8 +11,8 @@ import com.dradavio.wenanai.utils.ClipboardUtils
 import com.dradavio.wenanai.utils.showStyleDialog
 import com.dradavio.wenanai.utils.showTwoBtnDialog
 import com.sevenjz.base.util.RouterUtils
-import com.sevenjz.lib.module.dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.sevenjz.lib.module.dialog.LoadingDialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class CopywriteChangeFragment :
@@ -20,41 +20,41 @@ class CopywriteChangeFragment :
     CopywriteChangeViewModel.ViewModelAction {
 
     companion object {
-        fun launch(fragment: Any) {
-            RouterUtils.with(fragment).navigate(CopywriteChangeFragment::class.java)
+        fun start(fragment: Any) {
+            RouterUtils.with(fragment).start(CopywriteChangeFragment::class.java)
         }
     }
 
     private val copywriteViewModel: CopywriteChangeViewModel by viewModel()
 
-    override fun getViewModel(): CopywriteChangeViewModel {
+    override val viewModel: CopywriteChangeViewModel get() {
         return copywriteViewModel
     }
 
     fun onRewriteClick(view: View) {
         // Trimming first means input made only of whitespace is rejected like empty input.
-        val content = getBinding().editCont.text.toString().trim()
+        val content = binding.editCont.text.toString().trim()
         if (content.isEmpty()) {
             ToastUtils.show(this, "请输入您要修改的文章~")
             return
         }
-        executeAction(this, getViewModel()) {
+        unlockWithRewardAd(this, viewModel) {
             // The style picked via onEditClick is sent along with the text and may be null if none
             // was chosen.
-            getViewModel().rewrite(content, getViewModel().contentLiveData.value)
+            viewModel.rewrite(content, viewModel.contentLiveData.value)
         }
     }
 
 
     fun onClearClick(view: View) {
         // 输入框有内容才提示清空内容
-        if (ClipboardUtils.isNotEmpty(getBinding().editCont.text.toString())) {
+        if (ClipboardUtils.isNotEmpty(binding.editCont.text.toString())) {
             showTwoBtnDialog(
                 this,
                 "温馨提示",
                 "是否立即清空文章需求内容？", "取消", "清空"
             ) {
-                getBinding().editCont.setText("")
+                binding.editCont.setText("")
                 ToastUtils.show(this, "内容已清空！")
             }
         } else {
@@ -67,7 +67,7 @@ class CopywriteChangeFragment :
         val clipboardContent = ClipboardUtils.getText(requireActivity())
         //检测剪切板是否为空
         if (ClipboardUtils.isNotEmpty(clipboardContent)) {
-            val editCont = getBinding().editCont
+            val editCont = binding.editCont
             // Literal backslash-n sequences in the copied text become real line breaks. The
             // clipboard is then cleared, so the same text is not pasted twice.
             editCont.setText(clipboardContent.replace("\\n", "\n"))
@@ -80,37 +80,37 @@ class CopywriteChangeFragment :
     fun onEditClick(view: View) {
         showStyleDialog(
             requireActivity(),
-            getViewModel().contentLiveData.value
-        ) { getViewModel().contentLiveData.value = it }
+            viewModel.contentLiveData.value
+        ) { viewModel.contentLiveData.value = it }
     }
 
     override fun onError(errorMessage: String) {
-        LoadingDialog.dismiss(this)
+        LoadingDialogHelper.dismissLoading(this)
         ToastUtils.show(this, errorMessage)
     }
 
     override fun onSuccess(textModelResult: TextModelResult) {
-        LoadingDialog.dismiss(this)
-        CopywriteChangeResultFragment.launch(this, textModelResult)
+        LoadingDialogHelper.dismissLoading(this)
+        CopywriteChangeResultFragment.start(this, textModelResult)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed so LiveData values bound in the layout, such as the character count, refresh on
         // screen.
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Without this, onSuccess and onError are never called.
-        getViewModel().setListener(this)
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        viewModel.setListener(this)
+        binding.headerLayout.setOnLeftImageViewClickListener {
             finishActivity()
         }
 
         // 加载插屏
-        loadInterstitialAd("inters_ad_copywrite_change") {}
+        showInterstitialAd("inters_ad_copywrite_change") {}
 
-        getBinding().editCont.addTextChangedListener(object : TextWatcher {
+        binding.editCont.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Deleting the excess re-fires afterTextChanged, and that nested call takes the
                 // else branch, so the count shown becomes 2000. The limit counts String.length
@@ -119,7 +119,7 @@ class CopywriteChangeFragment :
                     s.delete(2000, s.length)
                     ToastUtils.show(this@CopywriteChangeFragment, "最多只能输入2000个汉字~")
                 } else {
-                    getViewModel().countLiveData.value = s.toString().length
+                    viewModel.countLiveData.value = s.toString().length
                 }
             }
 

@@ -10,13 +10,13 @@ import com.dradavio.wenanai.module.base.MYBaseFragment
 import com.dradavio.wenanai.utils.TimeFormatter
 import com.sevenjz.base.coroutine.onError
 import com.sevenjz.base.coroutine.onSuccess
-import com.sevenjz.base.util.ClipboardUtils
+import com.dradavio.wenanai.utils.ClipboardUtils
 import com.sevenjz.base.util.RouterUtils
-import com.sevenjz.lib.module.dialog.LoadingDialog
-import d4.c_2
+import com.sevenjz.lib.module.dialog.LoadingDialogHelper
+import org.greenrobot.eventbus.EventBus
 import event.CreateEvent
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
@@ -70,30 +70,30 @@ class CopywriteChangeResultFragment : MYBaseFragment<FragmentCopywriteChangeResu
         // Does nothing when there is no result.
         val content = viewModel.resultLiveData.value?.content ?: return
         ClipboardUtils.copy(content, requireActivity())
-        ToastUtils.showToast(this, "创作结果已复制剪切板~")
+        ToastUtils.show(this, "创作结果已复制剪切板~")
     }
 
     /** 保存作品 */
     fun saveWork(view: View) {
         // The dialog is dismissed on both the success and error paths.
-        LoadingDialog.show(this, "保存中...")
+        LoadingDialogHelper.showLoading(this, "保存中...")
         viewModel.launch {
             val content = viewModel.resultLiveData.value?.content?.replace("\\n", "\n")
             val time = TimeFormatter.format(System.currentTimeMillis())
             // The 2 is the same value rewrite passes to textModel.
             val words = WenanAiEntity(null, 2, 100, content, time)
-            WenanAiDataBase.getDataBase().wenanAiDao.insert(words)
+            WenanAiDataBase.dataBase.wenanAiDao.insert(words)
         }.onSuccess {
-            LoadingDialog.dismiss(this@CopywriteChangeResultFragment)
+            LoadingDialogHelper.dismissLoading(this@CopywriteChangeResultFragment)
             Logger.log("wenanai change success")
             // CreateEvent is sent only after the insert has succeeded, before the screen closes.
-            c_2.c().l(CreateEvent())
-            ToastUtils.showToast(this@CopywriteChangeResultFragment, "保存创作成功！")
+            EventBus.getDefault().post(CreateEvent())
+            ToastUtils.show(this@CopywriteChangeResultFragment, "保存创作成功！")
             activity?.finish()
         }.onError {
-            LoadingDialog.dismiss(this@CopywriteChangeResultFragment)
+            LoadingDialogHelper.dismissLoading(this@CopywriteChangeResultFragment)
             Logger.log("wenanai change failure:" + it.message)
-            ToastUtils.showToast(this@CopywriteChangeResultFragment, "保存失败，请稍候重试！")
+            ToastUtils.show(this@CopywriteChangeResultFragment, "保存失败，请稍候重试！")
         }
     }
 }

@@ -22,7 +22,7 @@ class CopywriteChangeViewModel(
     private var listener: ViewModelAction? = null
     /** 文案修改 */
     fun rewrite(content: String, style: String?) {
-        request {
+        launch {
             mainApi.textModel(content, 2, style = style)
         }.onSuccess {
             // A null result counts as a failure and shows the same message as a request error.

@@ -3,7 +3,7 @@ package com.dradavio.wenanai.module.home.tab
 import android.os.Bundle
 import com.dradavio.wenanai.databinding.FragmentCreateBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @property viewModelLazy CreateViewModel
@@ -14,15 +14,15 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateViewModel>() 
 	 * Koin resolves this lazily, on first access, after the fragment is attached.
 	 */
 	private val viewModelLazy by viewModel<CreateViewModel>()
-	override fun obtainViewModel(): CreateViewModel {
+	override val viewModel: CreateViewModel get() {
 		return viewModelLazy
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		// Without this owner, bound LiveData never refreshes the views.
-		binding().lifecycleOwner = this
-		binding().page = this
-		binding().viewModel = obtainViewModel()
+		binding.lifecycleOwner = this
+		binding.page = this
+		binding.viewModel = viewModel
 	}
 }

@@ -3,7 +3,7 @@ package com.dradavio.wenanai.module.home.tab
 import android.os.Bundle
 import com.dradavio.wenanai.databinding.FragmentInterlocutionBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @property viewModelLazy InterlocutionViewModel
@@ -16,15 +16,15 @@ class InterlocutionFragment :
 	 * changes.
 	 */
 	private val viewModelLazy by viewModel<InterlocutionViewModel>()
-	override fun obtainViewModel(): InterlocutionViewModel {
+	override val viewModel: InterlocutionViewModel get() {
 		return viewModelLazy
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		// Lets bound LiveData update the views while this fragment is active.
-		binding().lifecycleOwner = this
-		binding().page = this
-		binding().viewModel = obtainViewModel()
+		binding.lifecycleOwner = this
+		binding.page = this
+		binding.viewModel = viewModel
 	}
 }

@@ -15,7 +15,7 @@ class CopywriteExtractFragment : MYBaseFragment<FragmentCopywriteExtractBinding,
 	 * Resolved lazily by Koin on first access.
 	 */
 	private val viewModelLazy by viewModel<CopywriteExtractViewModel>()
-	override fun obtainViewModel(): CopywriteExtractViewModel {
+	override val viewModel: CopywriteExtractViewModel get() {
 		return viewModelLazy
 	}
 
@@ -26,14 +26,14 @@ class CopywriteExtractFragment : MYBaseFragment<FragmentCopywriteExtractBinding,
 		 * the screen starts with no arguments.
 		 */
 		fun start(any: Any) {
-			RouterUtils.instance.with(any).start(CopywriteExtractFragment::class.java)
+			RouterUtils.with(any).start(CopywriteExtractFragment::class.java)
 		}
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
-		binding().lifecycleOwner = this
-		binding().page = this
-		binding().viewModel = obtainViewModel()
+		binding.lifecycleOwner = this
+		binding.page = this
+		binding.viewModel = viewModel
 	}
 }

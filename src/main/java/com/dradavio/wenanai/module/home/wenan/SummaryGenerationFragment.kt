@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SummaryGenerationFragment : MYBaseFragment<FragmentSummaryGenerationBinding, SummaryGenerationViewModel>() {
 
 	private val viewModelLazy by viewModel<SummaryGenerationViewModel>()
-	override fun obtainViewModel(): SummaryGenerationViewModel {
+	override val viewModel: SummaryGenerationViewModel get() {
 		return viewModelLazy
 	}
 
@@ -21,15 +21,15 @@ class SummaryGenerationFragment : MYBaseFragment<FragmentSummaryGenerationBindin
 		 * Starts this screen through RouterUtils by class alone; nothing else is passed in.
 		 */
 		fun start(any: Any) {
-			RouterUtils.instance.with(any).start(SummaryGenerationFragment::class.java)
+			RouterUtils.with(any).start(SummaryGenerationFragment::class.java)
 		}
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		// Needed for bound LiveData to refresh the views.
-		binding().lifecycleOwner = this
-		binding().page = this
-		binding().viewModel = obtainViewModel()
+		binding.lifecycleOwner = this
+		binding.page = this
+		binding.viewModel = viewModel
 	}
 }

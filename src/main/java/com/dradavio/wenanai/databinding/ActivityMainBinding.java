@@ -1,0 +1,60 @@
+package com.dradavio.wenanai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentTabHost;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradavio.wenanai.R;
+
+/** Abstract binding for activity_main. */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull public final FrameLayout tabContent;
+    @NonNull public final FragmentTabHost tabhost;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout tabContent, FragmentTabHost tabhost) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabContent = tabContent;
+        this.tabhost = tabhost;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding) bind(component, view, R.layout.activity_main);
+    }
+}

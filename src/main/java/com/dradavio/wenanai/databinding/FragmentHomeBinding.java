@@ -1,0 +1,67 @@
+package com.dradavio.wenanai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dradavio.wenanai.R;
+import com.dradavio.wenanai.module.home.HomeFragment;
+import com.dradavio.wenanai.module.home.HomeViewModel;
+
+/** Written like the class the data-binding compiler generates for res/layout/fragment_home.xml. */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    @NonNull public final RecyclerView recyclerView;
+
+    @Bindable protected HomeFragment mPage;
+    @Bindable protected HomeViewModel mViewModel;
+
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setPage(@Nullable HomeFragment page);
+
+    @Nullable public HomeFragment getPage() { return mPage; }
+
+    public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+    @Nullable public HomeViewModel getViewModel() { return mViewModel; }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                     @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+    }
+
+    public static FragmentHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentHomeBinding) bind(component, view, R.layout.fragment_home);
+    }
+}

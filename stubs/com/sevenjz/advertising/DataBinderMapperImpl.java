@@ -1,0 +1,5 @@
+package com.sevenjz.advertising;
+
+/** Stand-in for the data-binding mapper of the maker's advertising library, which has no layouts of its own. */
+public class DataBinderMapperImpl extends com.sevenjz.base.DataBinderMapperImpl {
+}

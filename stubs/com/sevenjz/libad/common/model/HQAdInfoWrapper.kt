@@ -1,0 +1,4 @@
+package com.sevenjz.libad.common.model
+
+/** Stand-in for the ad SDK's loaded-ad holder. */
+class HQAdInfoWrapper

@@ -1,0 +1,4 @@
+package event
+
+/** Stand-in for the maker's event type posted on EventBus when a record has been saved. */
+class CreateEvent
