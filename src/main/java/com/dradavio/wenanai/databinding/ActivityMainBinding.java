@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentTabHost;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +16,10 @@ import com.dradavio.wenanai.R;
 /** Abstract binding for activity_main. */
 public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull public final FrameLayout tabContent;
-    @NonNull public final FragmentTabHost tabhost;
+    @NonNull public final LinearLayout tabhost;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout tabContent, FragmentTabHost tabhost) {
+            FrameLayout tabContent, LinearLayout tabhost) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabContent = tabContent;
         this.tabhost = tabhost;

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentTabHost;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dradavio.wenanai.R;
 
-/** Binding of activity_main: the tab content and the tab host, no variables. */
+/** Binding of activity_main: the tab content and the tab bar, no variables. */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable private static final SparseIntArray sViewsWithIds;
@@ -32,7 +30,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (FrameLayout) bindings[1], (FragmentTabHost) bindings[2]);
+                (FrameLayout) bindings[1], (LinearLayout) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

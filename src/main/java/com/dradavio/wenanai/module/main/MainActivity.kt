@@ -31,23 +31,31 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tabHost = binding.tabhost
-        tabHost.setup(this, supportFragmentManager, R.id.tab_content)
-        tabs.forEach { tab ->
-            val indicator = layoutInflater.inflate(R.layout.layout_tab_item, tabHost.tabWidget, false)
-            indicator.findViewById<TextView>(R.id.tvTabText).setText(tab.title)
-            tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(indicator), tab.page, null)
+        tabs.forEachIndexed { index, tab ->
+            val item = layoutInflater.inflate(R.layout.layout_tab_item, binding.tabhost, false)
+            item.findViewById<TextView>(R.id.tvTabText).setText(tab.title)
+            item.setOnClickListener { selectTab(index) }
+            binding.tabhost.addView(item)
         }
-        tabHost.tabWidget.dividerDrawable = null
-        tabHost.setOnTabChangedListener { showSelectedTab() }
-        showSelectedTab()
+        selectTab(0)
     }
 
-    private fun showSelectedTab() = tabs.forEachIndexed { index, tab ->
-        val selected = index == binding.tabhost.currentTab
-        val indicator = binding.tabhost.tabWidget.getChildTabViewAt(index)
-        indicator.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(if (selected) tab.selectedIcon else tab.normalIcon)
-        indicator.findViewById<TextView>(R.id.tvTabText).setTextColor(if (selected) SELECTED_COLOR else NORMAL_COLOR)
+    /** Shows the page of the tab at [index], hides the others and marks the tab bar. */
+    private fun selectTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.forEachIndexed { position, tab ->
+            val selected = position == index
+            val page = supportFragmentManager.findFragmentByTag(tab.tag)
+            when {
+                selected && page == null -> transaction.add(R.id.tab_content, tab.page, null, tab.tag)
+                selected -> transaction.show(page!!)
+                page != null -> transaction.hide(page)
+            }
+            val item = binding.tabhost.getChildAt(position)
+            item.findViewById<ImageView>(R.id.ivTabIcon).setImageResource(if (selected) tab.selectedIcon else tab.normalIcon)
+            item.findViewById<TextView>(R.id.tvTabText).setTextColor(if (selected) SELECTED_COLOR else NORMAL_COLOR)
+        }
+        transaction.commit()
     }
 
     companion object {
