@@ -16,6 +16,7 @@ object TextModelServer {
         server.createContext("/system/doubao/textModel") { exchange ->
             val params = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
                 .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+                .filterValues { it.isNotEmpty() }
             val body = Gson().toJson(mapOf("content" to compose(params))).toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -27,16 +28,12 @@ object TextModelServer {
 
     /** The reply keeps the API's escaped line breaks: a literal backslash-n between its lines. */
     fun compose(params: Map<String, String>): String {
-        val kind = when (params["type"]) {
-            "1" -> "创作"
-            "2" -> "改写"
-            else -> "回答"
-        }
         val asks = listOfNotNull(
+            params["type"]?.let { "类型$it" },
             params["template"]?.let { "模板$it" },
             params["wordsNumber"]?.let { "${it}字" },
             params["style"]?.let { "${it}风格" }
         ).joinToString("，").ifEmpty { "无" }
-        return "$kind：${params["content"].orEmpty()}\\n要求：$asks"
+        return "${params["content"].orEmpty()}\\n要求：$asks"
     }
 }

@@ -12,6 +12,11 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dradavio.wenanai.data.db.WenanAiDataBase
+import com.dradavio.wenanai.data.db.entity.WenanAiEntity
+import event.CreateEvent
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.sevenjz.base.util.FragmentHostActivity
 import com.sevenjz.lib.utils.SwitchHelper
 import org.junit.After
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import textmodel.TextModelServer
 import java.net.ServerSocket
+import java.time.Duration
 
 /** What the app's tests share: the text-model stand-in, a fresh database, and ways to look at and tap the screen. */
 abstract class AppTest {
@@ -71,12 +77,20 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; last toast: ${toast()}" }
             Thread.sleep(10)
         }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun passSeconds(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun dropRecords() = WenanAiDataBase.dataBase.openHelper.writableDatabase.execSQL("DROP TABLE tab_dradavio_wenanai")
+
+    fun records(): List<WenanAiEntity> = runBlocking { WenanAiDataBase.dataBase.wenanAiDao.getRecordList(0) }
+
+    fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
@@ -96,7 +110,9 @@ fun View.views(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.chi
 
 fun View.texts(): List<String> = views().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
-fun View.textView(text: String): TextView = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+/** The TextView showing [text], or its hint while it is empty. */
+fun View.textView(text: String): TextView = views().filterIsInstance<TextView>()
+    .first { it.text.toString() == text || it.text.isEmpty() && it.hint?.toString() == text }
 
 /** Taps the clickable view that shows [text], as a user would. */
 fun View.tap(text: String) {
@@ -104,4 +120,18 @@ fun View.tap(text: String) {
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Counts the CreateEvents posted on EventBus while it is registered. */
+class CreateEvents {
+    var count = 0
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    @Subscribe
+    fun onCreate(event: CreateEvent) {
+        count++
+    }
 }
