@@ -99,6 +99,19 @@ class AiCopywriteTest : AppTest() {
     }
 
     @Test
+    fun theTopicPageSendsTypeOneWithWordCountAndStyle() {
+        val page = page()
+        page.viewModel.resultText.value = "幽默"
+        page.binding.editCont.setText("春天")
+        page.requireView().tap("立即生成")
+        dialogView().tap("观看视频解锁")
+        waitFor { records().isNotEmpty() }
+        val content = started(page.requireActivity())!!.getParcelableExtra<TextModelResult>("intent_text_model")!!.content
+        assertEquals("春天\\n要求：类型1，100字，幽默风格", content)
+        assertEquals(listOf(1, 0), records().single().let { listOf(it.type, it.template) })
+    }
+
+    @Test
     fun aFailedCallToasts() {
         serverDown()
         val page = page()

@@ -54,10 +54,12 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun backTwiceWithinTwoSecondsLeaves() {
+    fun backTwiceWithinTwoSecondsLeavesAndLaterOnlyRearms() {
         val main = launch(MainActivity::class.java)
         @Suppress("DEPRECATION") main.onBackPressed()
         assertEquals(main.getString(R.string.back_desk_hint), toast())
+        Thread.sleep(2100) // the rule reads the wall clock
+        @Suppress("DEPRECATION") main.onBackPressed()
         assertFalse(main.isFinishing)
         @Suppress("DEPRECATION") main.onBackPressed()
         assertTrue(main.isFinishing)
