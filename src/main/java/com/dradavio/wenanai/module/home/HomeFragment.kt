@@ -75,7 +75,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun onExtractCopywriteClick(view: View) {
-        // Extract and summary open only after runWithCheck with this view model. The AI copywrite
+        // Extract and summary open only after unlockWithRewardAd with this view model. The AI copywrite
         // and copywrite change entries open directly.
         unlockWithRewardAd(this,viewModel) {
             CopywriteExtractFragment.start(this)

@@ -35,7 +35,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             // The listener is set again on every bind so it uses this bind's position. Layouts
-            // without iv_del get no delete action.
+            // without iv_record_more get no delete action.
             holder.itemView.findViewById<ImageView>(R.id.iv_record_more)
                 ?.setOnClickListener {
                     onDeleteClick(position, it)

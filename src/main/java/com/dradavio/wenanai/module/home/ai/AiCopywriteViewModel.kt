@@ -34,7 +34,7 @@ class AiCopywriteViewModel(
     }
 
     fun generate(content: String, wordsNumber: Int?, style: String?) {
-        // Always sends templateId 1; generateFromTemplate sends templateType instead.
+        // Always sends type 1; generateFromTemplate sends the template (templateType) instead.
         launch { mainApi.textModel(content, type = 1, wordsNumber = wordsNumber, style = style) }
             .onSuccess {
                 // A null result is treated as a failure and gets the same message as an error.
