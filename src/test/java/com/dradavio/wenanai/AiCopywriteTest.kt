@@ -7,6 +7,7 @@ import com.dradavio.wenanai.module.home.ai.AiCopywriteFragment
 import com.dradavio.wenanai.module.home.ai.AiCopywriteResultFragment
 import com.dradavio.wenanai.module.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,14 +124,18 @@ class AiCopywriteTest : AppTest() {
 
     @Test
     fun resultPageShowsAndCopiesTheText() {
-        val view = open(AiCopywriteResultFragment::class.java) {
+        val page = open(AiCopywriteResultFragment::class.java) {
             putExtra("intent_text_model", TextModelResult("第一行\\n第二行"))
-        }.requireView()
+        } as AiCopywriteResultFragment
+        val view = page.requireView()
         idle()
         assertEquals("第一行\n第二行", view.findViewById<TextView>(R.id.tv_show_text).text.toString())
         assertTrue("7字" in view.texts())
         view.tap("复制")
-        assertEquals("第一行\\n第二行", clipboard)
+        assertEquals("第一行\n第二行", clipboard)
         assertEquals("创作结果已复制剪切板~", toast())
+        val result = page.viewModel.textModelResult
+        close(page.requireActivity())
+        assertFalse(result.hasObservers())
     }
 }

@@ -5,6 +5,7 @@ import com.dradavio.wenanai.data.bean.TextModelResult
 import com.dradavio.wenanai.module.home.ai.CopywriteChangeFragment
 import com.dradavio.wenanai.module.home.ai.CopywriteChangeResultFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ class CopywriteChangeTest : AppTest() {
 
     private fun result() = open(CopywriteChangeResultFragment::class.java) {
         putExtra("intent_text_model", TextModelResult("新文\\n第二行"))
-    }
+    } as CopywriteChangeResultFragment
 
     @Test
     fun inputIsCutClearedPastedAndStyled() {
@@ -76,7 +77,7 @@ class CopywriteChangeTest : AppTest() {
         assertEquals("新文\n第二行", view.findViewById<TextView>(R.id.tv_show_text).text.toString())
         assertTrue("6字" in view.texts())
         view.tap("复制")
-        assertEquals("新文\\n第二行", clipboard)
+        assertEquals("新文\n第二行", clipboard)
         assertEquals("创作结果已复制剪切板~", toast())
         view.tap("保存")
         waitFor { page.requireActivity().isFinishing }
@@ -85,6 +86,9 @@ class CopywriteChangeTest : AppTest() {
         val record = records().single()
         assertEquals(listOf(2, "新文\n第二行"), listOf(record.type, record.content))
         assertTrue(record.createTime!!.isNotEmpty())
+        val result = page.viewModel.resultLiveData
+        close(page.requireActivity())
+        assertFalse(result.hasObservers())
     }
 
     @Test

@@ -41,6 +41,7 @@ class QAnswerTest : AppTest() {
         view.tap("发送")
         assertEquals("", page.binding.editCont.text.toString())
         val list = page.binding.answerQuesRecyclerView
+        passSeconds(1)
         waitFor { list.childCount == 2 }
         assertEquals(listOf("AI是什么？"), list.getChildAt(0).texts())
         assertEquals(listOf("AI是什么？\n要求：无"), list.getChildAt(1).texts())
@@ -54,6 +55,7 @@ class QAnswerTest : AppTest() {
         val page = wenda()
         page.binding.editCont.setText("AI是什么？")
         page.requireView().tap("发送")
+        passSeconds(1)
         waitFor { toast() == "提问回复发生错误，请重新尝试~" }
         assertTrue(page.binding.answerQuesRecyclerView.adapter!!.itemCount == 1)
     }

@@ -76,15 +76,20 @@ class RecordTest : AppTest() {
 
     @Test
     fun deleteAsksDeletesAndReloads() {
-        save(1, 1)
+        save(1, 1, 1)
         recordTab()
-        waitFor { list.childCount == 2 }
+        waitFor { list.childCount == 3 }
         list.getChildAt(0).findViewById<View>(R.id.iv_record_more).performClick()
         idle()
         assertTrue("是否立即删除该条记录？" in dialogView().texts())
         dialogView().tap("删除")
-        waitFor { shown() == listOf("记录0") }
+        waitFor { shown() == listOf("记录1", "记录0") }
         assertEquals("已成功删除！", toast())
+        // The row that moved up deletes its own record.
+        list.getChildAt(0).findViewById<View>(R.id.iv_record_more).performClick()
+        idle()
+        dialogView().tap("删除")
+        waitFor { shown() == listOf("记录0") }
         assertEquals(listOf("记录0"), records().map { it.content })
 
         dropRecords()

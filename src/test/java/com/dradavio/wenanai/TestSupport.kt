@@ -58,6 +58,9 @@ abstract class AppTest {
     fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
 
+    /** Closes [activity] as leaving it does, through to destroy. */
+    fun close(activity: Activity) = controllers.first { it.get() === activity }.also { controllers -= it }.close()
+
     /** Opens the page that [from] started last, as the router starts it. */
     fun openNext(from: Activity): FragmentHostActivity {
         val intent = shadowOf(from).nextStartedActivity

@@ -15,6 +15,7 @@ abstract class WenanAiDataBase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var INSTANCE: WenanAiDataBase? = null
 
         val dataBase: WenanAiDataBase

@@ -55,8 +55,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     ) {
         // 检查广告开关是否为开启状态
         if (SwitchHelper.isEnabled(actionSwitcher)) {
-            // Only the third lambda runs callBack; with the switch closed, callBack is never
-            // invoked, unlike the reward helpers below, which run action directly.
+            // callBack runs once the ad has closed or failed to load; with the switch closed it
+            // runs at once, as the reward helpers below run action.
             adHelper.showAd(
                 {
                     // 显示加载对话框
@@ -73,8 +73,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 {
                     // 隐藏加载对话框
                     LoadingDialogHelper.dismissLoading(this)
+                    callBack.invoke()
                 }
             )
+        } else {
+            callBack.invoke()
         }
     }
 

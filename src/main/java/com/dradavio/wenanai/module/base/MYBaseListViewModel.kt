@@ -35,6 +35,7 @@ abstract class MYBaseListViewModel<T>(app: Application) :
      * 刷新倒计时
      */
     fun startCountdown(callBack: () -> Unit) {
+        loadingJob?.cancel()
         launch {
             // 将协程作为任务管理
             loadingJob = launch {

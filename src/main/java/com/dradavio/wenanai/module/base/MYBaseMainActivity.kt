@@ -50,8 +50,7 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
         callBack: () -> Unit
     ) {
 
-        // callBack runs only from onAdClosed. If the switch is off or loading fails, it never
-        // runs.
+        // callBack runs from onAdClosed, from onAdLoadFailed, or at once when the switch is off.
         if (SwitchHelper.isEnabled(actionSwitcher)) {
             // 展示单个插屏广告
             mainAdHelper.showAd(
@@ -72,8 +71,11 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
                 },
                 onAdLoadFailed = {
                     LoadingDialogHelper.dismissLoading(this)
+                    callBack.invoke()
                 }
             )
+        } else {
+            callBack.invoke()
         }
     }
 
@@ -103,8 +105,11 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
                 },
                 onAdLoadFailed = {
                     LoadingDialogHelper.dismissLoading(this)
+                    callBack.invoke()
                 }
             )
+        } else {
+            callBack.invoke()
         }
     }
 

@@ -32,6 +32,7 @@ open class MYBaseViewModel(private val app: Application) : BaseViewModel(app) {
      * Counts down three seconds, then resets the counter and runs [callBack].
      */
     fun startCountdown(callBack: () -> Unit) {
+        countdownJob?.cancel()
         launch {
             countdownJob = launch {
                 var count = 3

@@ -34,15 +34,15 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            // The listener is set again on every bind so it uses this bind's position. Layouts
-            // without iv_record_more get no delete action.
+            // The listener reads the holder's position at the click, as rows shift without a
+            // rebind when one is deleted. Layouts without iv_record_more get no delete action.
             holder.itemView.findViewById<ImageView>(R.id.iv_record_more)
                 ?.setOnClickListener {
-                    onDeleteClick(position, it)
+                    onDeleteClick(holder.bindingAdapterPosition, it)
                 }
         }
 
-        // Asks for confirmation first. The entity is looked up from currentList at the bound
+        // Asks for confirmation first. The entity is looked up from currentList at the clicked
         // position inside the execute block, and the list is reloaded only after the delete
         // succeeds. A failure shows a toast and leaves the list unchanged.
         private fun onDeleteClick(position: Int, it: View) {

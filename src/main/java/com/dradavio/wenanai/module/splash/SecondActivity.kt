@@ -42,7 +42,7 @@ class SecondActivity : BaseSplashActivity(), CoroutineScope {
 
         /**
          * Kept in the companion so it outlives any one activity. SplashActivity's preload stores
-         * the ad here, and the next SecondActivity reads it through getLoadedAd.
+         * the ad here, and the next SecondActivity takes it through getLoadedAd.
          */
         private var currentAd: HQAdInfoWrapper? = null
      fun getCurrentAd(): HQAdInfoWrapper? {
@@ -137,7 +137,8 @@ class SecondActivity : BaseSplashActivity(), CoroutineScope {
     }
 
     override fun getLoadedAd(): HQAdInfoWrapper? {
-        return getCurrentAd()
+        // An ad is shown once: handing it out clears the slot, so the next preload loads a new one.
+        return getCurrentAd().also { setCurrentAd(null) }
     }
 
     private var running:Boolean =true

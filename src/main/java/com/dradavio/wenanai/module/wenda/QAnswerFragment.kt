@@ -109,10 +109,9 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
             //延迟
             launch {
                 delay(800)
+                // Sends the trimmed text captured before the field was cleared.
+                viewModel.requestAnswer(editing)
             }
-
-            // Sends the trimmed text captured before the field was cleared.
-            viewModel.requestAnswer(editing)
         }
     }
 

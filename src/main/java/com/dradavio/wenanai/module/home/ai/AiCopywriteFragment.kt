@@ -41,7 +41,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         binding.page = this
         binding.viewModel = viewModel
         viewModel.setViewCallback(this)
-        // mode indexes tabTitles, so it must be 0 to 4.
+        // templateType indexes tabTitles, so it must be 0 to 4.
         binding.headerLayout.setMidText(tabTitles[viewModel.templateType]) // 设置标题
         binding.headerLayout.setOnLeftImageViewClickListener { closeFragment(this) }
 
@@ -100,7 +100,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         }
 
         showVideoUnlockDialog(this, viewModel) {
-            // Mode 0 generates by topic; every other mode uses the template path.
+            // Template type 0 generates by topic; every other type uses the template path.
             if (viewModel.templateType == 0) {
                 viewModel.generate(content, viewModel.wordLimit.value, viewModel.resultText.value)
             } else {
@@ -120,7 +120,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
     }
 
     fun onTemplateClick(view: View) {
-        // With no current templateId, the dialog never opens.
+        // With no current wordLimit, the dialog never opens.
         viewModel.wordLimit.value?.let {
             showTextCountDialog(requireActivity(), it) { value ->
                 viewModel.wordLimit.value = value

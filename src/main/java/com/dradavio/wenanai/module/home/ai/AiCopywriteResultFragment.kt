@@ -21,7 +21,7 @@ class AiCopywriteResultFragment : MYBaseFragment<FragmentAiCopywriteResultBindin
 
     fun copyResult(view: View) {
         // Does nothing, and shows no toast, when there is no result or its content is null.
-        viewModel.textModelResult.value?.content?.let {
+        viewModel.textModelResult.value?.content?.replace("\\n", "\n")?.let {
             ClipboardUtils.copy(it, requireActivity())
             ToastUtils.show(this, "创作结果已复制剪切板~")
         }
@@ -36,7 +36,7 @@ class AiCopywriteResultFragment : MYBaseFragment<FragmentAiCopywriteResultBindin
             activity?.finish()
         }
 
-        viewModel.textModelResult.observeForever {
+        viewModel.textModelResult.observe(viewLifecycleOwner) {
             // Turn literal "\n" sequences into real line breaks
             val text = it?.content?.replace("\\n", "\n")
             binding.tvShowText.text = text

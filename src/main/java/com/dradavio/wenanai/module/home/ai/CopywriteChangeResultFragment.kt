@@ -52,7 +52,7 @@ class CopywriteChangeResultFragment : MYBaseFragment<FragmentCopywriteChangeResu
         viewModel.run {
             // The result has a starting value, so it is delivered at once and the text shows on
             // open.
-            resultLiveData.observeForever {
+            resultLiveData.observe(viewLifecycleOwner) {
                 // Literal backslash-n pairs become real line breaks, and the count is taken after
                 // that. For example, "a\\nb" is 4 characters before and 3 after.
                 val content = it?.content?.replace("\\n", "\n")
@@ -68,7 +68,7 @@ class CopywriteChangeResultFragment : MYBaseFragment<FragmentCopywriteChangeResu
     /** 复制结果 */
     fun copyResult(view: View) {
         // Does nothing when there is no result.
-        val content = viewModel.resultLiveData.value?.content ?: return
+        val content = viewModel.resultLiveData.value?.content?.replace("\\n", "\n") ?: return
         ClipboardUtils.copy(content, requireActivity())
         ToastUtils.show(this, "创作结果已复制剪切板~")
     }
