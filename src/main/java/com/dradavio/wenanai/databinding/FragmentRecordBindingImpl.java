@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.R;
 import com.dradavio.wenanai.module.record.RecordFragment;
 import com.dradavio.wenanai.module.record.RecordViewModel;
@@ -82,12 +83,12 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 goes to page and id 13 to view model. Any other id returns false and changes
-        // nothing.
-        if (10 == variableId) {
+        // BR.page goes to page and BR.viewModel to view model. Any other id returns false and
+        // changes nothing.
+        if (BR.page == variableId) {
             setPage((RecordFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RecordViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.module.home.wenan.SummaryGenerationFragment;
 import com.dradavio.wenanai.module.home.wenan.SummaryGenerationViewModel;
 
@@ -68,12 +69,12 @@ public class FragmentSummaryGenerationBindingImpl extends FragmentSummaryGenerat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 10 and 13 are accepted. Passing an object of the wrong type for either throws
-        // ClassCastException.
-        if (10 == variableId) {
+        // Only BR.page and BR.viewModel are accepted. Passing an object of the wrong type for
+        // either throws ClassCastException.
+        if (BR.page == variableId) {
             setPage((SummaryGenerationFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SummaryGenerationViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.data.bean.TextModelResult;
 
 /**
@@ -70,7 +71,7 @@ public class ItemAnswerQuestionLeftBindingImpl extends ItemAnswerQuestionLeftBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextModelResult) variable);
         }
         else {
@@ -87,8 +88,8 @@ public class ItemAnswerQuestionLeftBindingImpl extends ItemAnswerQuestionLeftBin
             // executeBindings uses to take the flags.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on id 13 are told before the rebind is requested.
-        notifyPropertyChanged(13);
+        // Listeners on BR.viewModel are told before the rebind is requested.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.data.bean.TextModelResult;
 
 /**
@@ -71,7 +72,7 @@ public class ItemAnswerQuestionRightBindingImpl extends ItemAnswerQuestionRightB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextModelResult) variable);
         }
         else {
@@ -88,8 +89,8 @@ public class ItemAnswerQuestionRightBindingImpl extends ItemAnswerQuestionRightB
             // the flags under.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of id 13 are notified before the rebind is scheduled.
-        notifyPropertyChanged(13);
+        // Observers of BR.viewModel are notified before the rebind is scheduled.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.data.bean.CreateMenuBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -83,9 +84,9 @@ public class ItemCreateMenuBindingImpl extends ItemCreateMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 13 is handled, the same id that setViewModel announces. Other ids
+        // Only BR.viewModel is handled, the same id that setViewModel announces. Other ids
         // return false and change nothing. A value of another type throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateMenuBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCreateMenuBindingImpl extends ItemCreateMenuBinding {
             // The bit is or-ed in, so a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

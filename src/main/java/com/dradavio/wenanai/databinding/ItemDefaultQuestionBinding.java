@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wenanai.R;
 import com.dradavio.wenanai.data.bean.DefaultQuestionBean;
 
 /**
@@ -52,14 +53,14 @@ public abstract class ItemDefaultQuestionBinding extends ViewDataBinding {
   public static ItemDefaultQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind use the same layout id, so change them together.
-    return ViewDataBinding.<ItemDefaultQuestionBinding>inflateInternal(inflater, 2131427414, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDefaultQuestionBinding>inflateInternal(inflater, R.layout.item_default_question, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDefaultQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDefaultQuestionBinding>inflateInternal(inflater, 2131427414, null, false, component);
+    return ViewDataBinding.<ItemDefaultQuestionBinding>inflateInternal(inflater, R.layout.item_default_question, null, false, component);
   }
 
   public static ItemDefaultQuestionBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemDefaultQuestionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDefaultQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDefaultQuestionBinding)bind(component, view, 2131427414);
+    return (ItemDefaultQuestionBinding)bind(component, view, R.layout.item_default_question);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.data.bean.DefaultQuestionBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
@@ -70,9 +71,9 @@ public class ItemDefaultQuestionBindingImpl extends ItemDefaultQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 13, the one notified in setViewModel, is accepted. Other ids return
+        // Only BR.viewModel, the one notified in setViewModel, is accepted. Other ids return
         // false. A value of the wrong type throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DefaultQuestionBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemDefaultQuestionBindingImpl extends ItemDefaultQuestionBinding {
             // Or-ing keeps any pending 0x2 full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

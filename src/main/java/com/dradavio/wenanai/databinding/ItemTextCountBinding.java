@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wenanai.R;
 import com.dradavio.wenanai.data.bean.TextCountBean;
 
 /**
@@ -51,14 +52,14 @@ public abstract class ItemTextCountBinding extends ViewDataBinding {
   public static ItemTextCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths all share this layout id, so keep them in step.
-    return ViewDataBinding.<ItemTextCountBinding>inflateInternal(inflater, 2131427415, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextCountBinding>inflateInternal(inflater, R.layout.item_text_count, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTextCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTextCountBinding>inflateInternal(inflater, 2131427415, null, false, component);
+    return ViewDataBinding.<ItemTextCountBinding>inflateInternal(inflater, R.layout.item_text_count, null, false, component);
   }
 
   public static ItemTextCountBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemTextCountBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTextCountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTextCountBinding)bind(component, view, 2131427415);
+    return (ItemTextCountBinding)bind(component, view, R.layout.item_text_count);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wenanai.R;
 import com.dradavio.wenanai.data.bean.TextStyleBean;
 
 /**
@@ -51,14 +52,14 @@ public abstract class ItemTextStyleBinding extends ViewDataBinding {
   public static ItemTextStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths all share this layout id, so keep them in step.
-    return ViewDataBinding.<ItemTextStyleBinding>inflateInternal(inflater, 2131427416, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextStyleBinding>inflateInternal(inflater, R.layout.item_text_style, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTextStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTextStyleBinding>inflateInternal(inflater, 2131427416, null, false, component);
+    return ViewDataBinding.<ItemTextStyleBinding>inflateInternal(inflater, R.layout.item_text_style, null, false, component);
   }
 
   public static ItemTextStyleBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemTextStyleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTextStyleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTextStyleBinding)bind(component, view, 2131427416);
+    return (ItemTextStyleBinding)bind(component, view, R.layout.item_text_style);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dradavio.wenanai.BR;
 import com.dradavio.wenanai.data.bean.TextStyleBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -74,9 +75,9 @@ public class ItemTextStyleBindingImpl extends ItemTextStyleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted, and a value that is not a TextStyleBean throws
+        // Only BR.viewModel is accepted, and a value that is not a TextStyleBean throws
         // ClassCastException.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextStyleBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemTextStyleBindingImpl extends ItemTextStyleBinding {
             // Or-ing keeps a pending full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

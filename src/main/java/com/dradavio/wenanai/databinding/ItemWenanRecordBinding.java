@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wenanai.R;
 import com.dradavio.wenanai.data.db.entity.WenanAiEntity;
 
 /**
@@ -59,14 +60,14 @@ public abstract class ItemWenanRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths all share this layout id. If it changes, change every one of
     // them, or ivRecordMore will be looked up in the wrong layout.
-    return ViewDataBinding.<ItemWenanRecordBinding>inflateInternal(inflater, 2131427417, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWenanRecordBinding>inflateInternal(inflater, R.layout.item_wenan_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemWenanRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWenanRecordBinding>inflateInternal(inflater, 2131427417, null, false, component);
+    return ViewDataBinding.<ItemWenanRecordBinding>inflateInternal(inflater, R.layout.item_wenan_record, null, false, component);
   }
 
   public static ItemWenanRecordBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemWenanRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemWenanRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemWenanRecordBinding)bind(component, view, 2131427417);
+    return (ItemWenanRecordBinding)bind(component, view, R.layout.item_wenan_record);
   }
 }

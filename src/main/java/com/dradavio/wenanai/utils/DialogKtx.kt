@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dradavio.wenanai.BR
 import com.dradavio.wenanai.R
 import com.dradavio.wenanai.common.ListHelper
 import com.dradavio.wenanai.data.bean.TextCountBean
@@ -137,7 +138,7 @@ fun showTextCountDialog(context: FragmentActivity, count: Int, callBack: (Int) -
             binding.recyclerView.apply {
                 adapter = object : CommonAdapter<TextCountBean>(
                     data = ListHelper.newInstance(),
-                    itemViewType = 13,
+                    variableId = BR.viewModel,
                     itemListener = object : OnItemClickListener<TextCountBean> {
                         @SuppressLint("NotifyDataSetChanged")
                         override fun onItemClick(view: View, t: TextCountBean, position: Int) {
@@ -194,7 +195,7 @@ fun showStyleDialog(context: FragmentActivity, name: String?, callBack: (String)
             binding.recyclerView.apply {
                 adapter = object : CommonAdapter<TextStyleBean>(
                     data = ListHelper.newInstance(),
-                    itemViewType = 13,
+                    variableId = BR.viewModel,
                     itemListener = object : OnItemClickListener<TextStyleBean> {
                         @SuppressLint("NotifyDataSetChanged")
                         override fun onItemClick(view: View, t: TextStyleBean, position: Int) {

@@ -11,11 +11,11 @@ import com.sevenjz.base.arch.list.ItemCallbackWithData
 
 /**
  * Stand-in for the maker's list adapter: inflates getLayoutId(viewType) as a data binding, binds each
- * item to the variable id [itemViewType] and hands clicks on an item to [itemListener].
+ * item to the binding variable [variableId] and hands clicks on an item to [itemListener].
  */
 abstract class CommonAdapter<T>(
     private val data: ItemCallbackWithData<T>,
-    private val itemViewType: Int,
+    private val variableId: Int,
     var itemListener: OnItemClickListener<T>? = null,
     private val lifecycleOwner: LifecycleOwner? = null
 ) : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
@@ -47,7 +47,7 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = currentList[position]
         holder.binding.lifecycleOwner = lifecycleOwner
-        holder.binding.setVariable(itemViewType, item)
+        holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener { itemListener?.onItemClick(it, item, position) }
     }

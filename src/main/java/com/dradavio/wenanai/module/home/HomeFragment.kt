@@ -28,7 +28,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     }
     /**
-     * Every row uses the same layout and binds each CreateMenuBean to the BR.data variable.
+     * Every row uses the same layout and binds each CreateMenuBean to the BR.viewModel variable.
      */
     class MenuAdapter(
         data: ItemCallbackWithData<CreateMenuBean>,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
+import com.dradavio.wenanai.BR
 import com.dradavio.wenanai.R
 import com.dradavio.wenanai.common.ListHelper
 import com.dradavio.wenanai.data.bean.TextModelResult
@@ -26,7 +27,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
     override val viewModel: RecordViewModel by viewModel()
 
     private val mAdapter: CommonAdapter<WenanAiEntity> = object :
-        CommonAdapter<WenanAiEntity>(ListHelper.newInstance(), 13, lifecycleOwner = this@RecordFragment) {
+        CommonAdapter<WenanAiEntity>(ListHelper.newInstance(), BR.viewModel, lifecycleOwner = this@RecordFragment) {
 
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_wenan_record

@@ -133,7 +133,7 @@ class SecondActivity : BaseSplashActivity(), CoroutineScope {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427358
+        return R.layout.activity_splash
     }
 
     override fun getLoadedAd(): HQAdInfoWrapper? {

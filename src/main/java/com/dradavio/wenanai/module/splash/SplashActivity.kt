@@ -53,7 +53,7 @@ class SplashActivity : BaseSplashActivity(), CoroutineScope {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427358
+        return R.layout.activity_splash
     }
 
     private var running: Boolean = true

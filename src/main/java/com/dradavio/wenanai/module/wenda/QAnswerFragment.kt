@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dradavio.wenanai.BR
 import com.dradavio.wenanai.R
 import com.dradavio.wenanai.common.ListHelper
 import com.dradavio.wenanai.data.bean.DefaultQuestionBean
@@ -31,7 +32,7 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
         binding.answerQuesRecyclerView.adapter =
-            object : CommonAdapter<TextModelResult>(ListHelper.newInstance(), 13) {
+            object : CommonAdapter<TextModelResult>(ListHelper.newInstance(), BR.viewModel) {
 
                 // Type 0 is a question and gets the question layout; any other value gets the
                 // answer layout.
@@ -65,7 +66,7 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
             object :
                 CommonAdapter<DefaultQuestionBean>(
                     ListHelper.newInstance(),
-                    13,
+                    BR.viewModel,
                     itemListener = DefaultQuestionClickListener(this)
                 ) {
 
