@@ -102,7 +102,7 @@ class AiCopywriteTest : AppTest() {
     @Test
     fun theTopicPageSendsTypeOneWithWordCountAndStyle() {
         val page = page()
-        page.viewModel.resultText.value = "幽默"
+        page.viewModel.textStyle.value = "幽默"
         page.binding.editCont.setText("春天")
         page.requireView().tap("立即生成")
         dialogView().tap("观看视频解锁")

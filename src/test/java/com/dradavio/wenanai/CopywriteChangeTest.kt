@@ -50,7 +50,7 @@ class CopywriteChangeTest : AppTest() {
         val view = page.requireView()
         view.tap("立即改写")
         assertEquals("请输入您要修改的文章~", toast())
-        page.viewModel.contentLiveData.value = "幽默"
+        page.viewModel.styleLiveData.value = "幽默"
         page.binding.editCont.setText("旧文")
         view.tap("立即改写")
         waitFor { started(page.requireActivity())?.also { next ->

@@ -17,7 +17,7 @@ import com.dradavio.wenanai.module.home.ai.AiCopywriteFragment;
 import com.dradavio.wenanai.module.home.ai.AiCopywriteViewModel;
 import com.dradavio.wenanai.view.HeaderLayout;
 
-/** Binds fragment_ai_copywrite: page clicks plus wordLimit, resultText and status LiveData. */
+/** Binds fragment_ai_copywrite: page clicks plus wordLimit, textStyle and textLength LiveData. */
 public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
     @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable private static final SparseIntArray sViewsWithIds;
@@ -108,9 +108,9 @@ public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
             case 0:
                 return onChangeViewModelWordLimit((MutableLiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelResultText((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelTextStyle((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeViewModelStatus((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelTextLength((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
         return false;
     }
 
-    private boolean onChangeViewModelResultText(MutableLiveData<String> viewModelResultText, int fieldId) {
+    private boolean onChangeViewModelTextStyle(MutableLiveData<String> viewModelTextStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) { mDirtyFlags |= 0x2L; }
             return true;
@@ -131,7 +131,7 @@ public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
         return false;
     }
 
-    private boolean onChangeViewModelStatus(MutableLiveData<Integer> viewModelStatus, int fieldId) {
+    private boolean onChangeViewModelTextLength(MutableLiveData<Integer> viewModelTextLength, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) { mDirtyFlags |= 0x4L; }
             return true;
@@ -150,10 +150,10 @@ public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
         AiCopywriteViewModel viewModel = mViewModel;
         MutableLiveData<Integer> viewModelWordLimit = null;
         Integer viewModelWordLimitValue = null;
-        MutableLiveData<String> viewModelResultText = null;
-        String viewModelResultTextValue = null;
-        MutableLiveData<Integer> viewModelStatus = null;
-        Integer viewModelStatusValue = null;
+        MutableLiveData<String> viewModelTextStyle = null;
+        String viewModelTextStyleValue = null;
+        MutableLiveData<Integer> viewModelTextLength = null;
+        Integer viewModelTextLengthValue = null;
         String text3 = null;
         String text4 = null;
         String text5 = null;
@@ -166,16 +166,16 @@ public class FragmentAiCopywriteBindingImpl extends FragmentAiCopywriteBinding {
                 text4 = ("" + viewModelWordLimitValue) + "字";
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                if (viewModel != null) viewModelResultText = viewModel.getResultText();
-                updateLiveDataRegistration(1, viewModelResultText);
-                if (viewModelResultText != null) viewModelResultTextValue = viewModelResultText.getValue();
-                text5 = viewModelResultTextValue;
+                if (viewModel != null) viewModelTextStyle = viewModel.getTextStyle();
+                updateLiveDataRegistration(1, viewModelTextStyle);
+                if (viewModelTextStyle != null) viewModelTextStyleValue = viewModelTextStyle.getValue();
+                text5 = viewModelTextStyleValue;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                if (viewModel != null) viewModelStatus = viewModel.getStatus();
-                updateLiveDataRegistration(2, viewModelStatus);
-                if (viewModelStatus != null) viewModelStatusValue = viewModelStatus.getValue();
-                text3 = ("" + viewModelStatusValue) + "/2000";
+                if (viewModel != null) viewModelTextLength = viewModel.getTextLength();
+                updateLiveDataRegistration(2, viewModelTextLength);
+                if (viewModelTextLength != null) viewModelTextLengthValue = viewModelTextLength.getValue();
+                text3 = ("" + viewModelTextLengthValue) + "/2000";
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -17,7 +17,7 @@ import com.dradavio.wenanai.module.home.ai.CopywriteChangeFragment;
 import com.dradavio.wenanai.module.home.ai.CopywriteChangeViewModel;
 import com.dradavio.wenanai.view.HeaderLayout;
 
-/** Binds fragment_copywrite_change: page clicks plus contentLiveData and countLiveData. */
+/** Binds fragment_copywrite_change: page clicks plus styleLiveData and countLiveData. */
 public class FragmentCopywriteChangeBindingImpl extends FragmentCopywriteChangeBinding {
     @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable private static final SparseIntArray sViewsWithIds;
@@ -103,14 +103,14 @@ public class FragmentCopywriteChangeBindingImpl extends FragmentCopywriteChangeB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelContentLiveData((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelStyleLiveData((MutableLiveData<String>) object, fieldId);
             case 1:
                 return onChangeViewModelCountLiveData((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelContentLiveData(MutableLiveData<String> viewModelContentLiveData, int fieldId) {
+    private boolean onChangeViewModelStyleLiveData(MutableLiveData<String> viewModelStyleLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) { mDirtyFlags |= 0x1L; }
             return true;
@@ -135,8 +135,8 @@ public class FragmentCopywriteChangeBindingImpl extends FragmentCopywriteChangeB
         }
         CopywriteChangeFragment page = mPage;
         CopywriteChangeViewModel viewModel = mViewModel;
-        MutableLiveData<String> viewModelContentLiveData = null;
-        String viewModelContentLiveDataValue = null;
+        MutableLiveData<String> viewModelStyleLiveData = null;
+        String viewModelStyleLiveDataValue = null;
         MutableLiveData<Integer> viewModelCountLiveData = null;
         Integer viewModelCountLiveDataValue = null;
         String text3 = null;
@@ -144,10 +144,10 @@ public class FragmentCopywriteChangeBindingImpl extends FragmentCopywriteChangeB
 
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) viewModelContentLiveData = viewModel.getContentLiveData();
-                updateLiveDataRegistration(0, viewModelContentLiveData);
-                if (viewModelContentLiveData != null) viewModelContentLiveDataValue = viewModelContentLiveData.getValue();
-                text4 = viewModelContentLiveDataValue;
+                if (viewModel != null) viewModelStyleLiveData = viewModel.getStyleLiveData();
+                updateLiveDataRegistration(0, viewModelStyleLiveData);
+                if (viewModelStyleLiveData != null) viewModelStyleLiveDataValue = viewModelStyleLiveData.getValue();
+                text4 = viewModelStyleLiveDataValue;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) viewModelCountLiveData = viewModel.getCountLiveData();

@@ -146,8 +146,8 @@ fun showTextCountDialog(context: FragmentActivity, count: Int, callBack: (Int) -
                             newCount = t.count!!
                             // Single choice: only the tapped position stays selected, and the
                             // whole list is redrawn.
-                            dataList.forEachIndexed { index, textStyle ->
-                                textStyle.selected = index == position
+                            dataList.forEachIndexed { index, textCount ->
+                                textCount.selected = index == position
                             }
                             binding.recyclerView.adapter?.notifyDataSetChanged()
                         }
@@ -222,7 +222,7 @@ fun showStyleDialog(context: FragmentActivity, name: String?, callBack: (String)
             // closing.
             binding.btnSure.setOnClickListener {
                 dialog?.dismiss()
-                newName?.let { it1 -> callBack.invoke(it1) }
+                newName?.let { callBack.invoke(it) }
             }
 
         }

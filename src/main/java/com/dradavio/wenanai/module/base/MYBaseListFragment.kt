@@ -23,7 +23,7 @@ import toast.ToastUtils
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
 
-    private val rewardAdHelper by lazy {
+    private val adHelper by lazy {
         InterstitialAdHelper.create(
             requireActivity() as AppCompatActivity,
             AdUnitIds.adUnitId,
@@ -87,8 +87,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                     onHideLoading = {
                         LoadingDialogHelper.dismissLoading(fragment)
                     },
-                    onRewarded = { isSurce ->
-                        if (isSurce) {
+                    onRewarded = { rewarded ->
+                        if (rewarded) {
                             // The action runs only when the reward flag is true; an early close
                             // shows a toast and runs nothing.
                             action()

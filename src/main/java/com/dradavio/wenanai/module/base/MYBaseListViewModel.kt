@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 abstract class MYBaseListViewModel<T>(app: Application) :
     BaseListViewModel<T>(app) {
 
-    // 在 ViewModel 中添加 Job 引用
-    var loadingJob: Job? = null
+    var countdownJob: Job? = null
     /**
      * The countdown starts at 3 and goes back to 3 after the countdown finishes or is reset.
      */
@@ -24,8 +23,8 @@ abstract class MYBaseListViewModel<T>(app: Application) :
     fun resetCountdown() {
         // A null or already-cancelled job leaves the value as it is. Cancelling during delay skips
         // the callback.
-        if (loadingJob != null && !loadingJob!!.isCancelled) {
-            loadingJob?.cancel() // 确保任务被取消
+        if (countdownJob != null && !countdownJob!!.isCancelled) {
+            countdownJob?.cancel() // 确保任务被取消
             countdown.value = 3L
         }
 
@@ -35,10 +34,10 @@ abstract class MYBaseListViewModel<T>(app: Application) :
      * 刷新倒计时
      */
     fun startCountdown(callBack: () -> Unit) {
-        loadingJob?.cancel()
+        countdownJob?.cancel()
         launch {
             // 将协程作为任务管理
-            loadingJob = launch {
+            countdownJob = launch {
                 var count = 3
                 // The count goes 3→2→1→0, one tick per second, so the callback fires about 3 s
                 // after the start.
@@ -50,11 +49,11 @@ abstract class MYBaseListViewModel<T>(app: Application) :
                 }
                 // The job cancels itself here, but the callback still runs because no suspension
                 // point follows.
-                loadingJob?.cancel() // 确保任务被取消
+                countdownJob?.cancel() // 确保任务被取消
                 countdown.value = 3L
                 callBack.invoke()
             }
-            loadingJob?.join()
+            countdownJob?.join()
         }
     }
 }

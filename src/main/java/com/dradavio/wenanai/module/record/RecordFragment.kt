@@ -46,7 +46,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
         // Asks for confirmation first. The entity is looked up from currentList at the clicked
         // position inside the execute block, and the list is reloaded only after the delete
         // succeeds. A failure shows a toast and leaves the list unchanged.
-        private fun onDeleteClick(position: Int, it: View) {
+        private fun onDeleteClick(position: Int, view: View) {
             showTwoBtnDialog(this@RecordFragment, "温馨提示", "是否立即删除该条记录？", "取消", "删除") {
                 viewModel.launch {
                     WenanAiDataBase.dataBase.wenanAiDao

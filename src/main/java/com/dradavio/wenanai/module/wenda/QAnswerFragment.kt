@@ -82,8 +82,8 @@ class QAnswerFragment : MYBaseFragment<FragmentQanswerBinding, QAnswerViewModel>
     private fun scrollToLastMessage() {
         // With no adapter the scroll goes to position 0; with three messages it goes to position
         // 2.
-        val lastMessageIndex = binding.answerQuesRecyclerView.adapter?.itemCount
-        binding.answerQuesRecyclerView.layoutManager?.scrollToPosition(if (lastMessageIndex != null) lastMessageIndex - 1 else 0)
+        val itemCount = binding.answerQuesRecyclerView.adapter?.itemCount
+        binding.answerQuesRecyclerView.layoutManager?.scrollToPosition(if (itemCount != null) itemCount - 1 else 0)
     }
 
     @SuppressLint("NotifyDataSetChanged")

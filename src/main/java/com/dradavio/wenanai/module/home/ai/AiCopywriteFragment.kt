@@ -66,7 +66,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
                     s.delete(2000, s.length)
                     ToastUtils.show(this@AiCopywriteFragment, "最多只能输入2000个汉字~")
                 } else {
-                    viewModel.status.value = s.toString().length
+                    viewModel.textLength.value = s.toString().length
                 }
             }
         })
@@ -102,9 +102,9 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
         showVideoUnlockDialog(this, viewModel) {
             // Template type 0 generates by topic; every other type uses the template path.
             if (viewModel.templateType == 0) {
-                viewModel.generate(content, viewModel.wordLimit.value, viewModel.resultText.value)
+                viewModel.generate(content, viewModel.wordLimit.value, viewModel.textStyle.value)
             } else {
-                viewModel.generateFromTemplate(content, viewModel.wordLimit.value, viewModel.resultText.value)
+                viewModel.generateFromTemplate(content, viewModel.wordLimit.value, viewModel.textStyle.value)
             }
         }
     }
@@ -129,8 +129,8 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
     }
 
     fun onTopicClick(view: View) {
-        showStyleDialog(requireActivity(), viewModel.resultText.value) { title ->
-            viewModel.resultText.value = title
+        showStyleDialog(requireActivity(), viewModel.textStyle.value) { title ->
+            viewModel.textStyle.value = title
         }
     }
 

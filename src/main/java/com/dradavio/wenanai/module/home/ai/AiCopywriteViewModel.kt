@@ -25,8 +25,8 @@ class AiCopywriteViewModel(
      */
     val templateType = bundle.getInt("intent_template_type")
     val wordLimit = MutableLiveData(100)
-    val resultText = MutableLiveData("")
-    val status = MutableLiveData(0)
+    val textStyle = MutableLiveData("")
+    val textLength = MutableLiveData(0)
 
     interface ViewCallback {
         fun onSuccess(textModelResult: TextModelResult)

@@ -41,7 +41,7 @@ class CopywriteChangeFragment :
         unlockWithRewardAd(this, viewModel) {
             // The style picked via onEditClick is sent along with the text and may be null if none
             // was chosen.
-            viewModel.rewrite(content, viewModel.contentLiveData.value)
+            viewModel.rewrite(content, viewModel.styleLiveData.value)
         }
     }
 
@@ -80,8 +80,8 @@ class CopywriteChangeFragment :
     fun onEditClick(view: View) {
         showStyleDialog(
             requireActivity(),
-            viewModel.contentLiveData.value
-        ) { viewModel.contentLiveData.value = it }
+            viewModel.styleLiveData.value
+        ) { viewModel.styleLiveData.value = it }
     }
 
     override fun onError(errorMessage: String) {

@@ -81,8 +81,8 @@ class CopywriteChangeResultFragment : MYBaseFragment<FragmentCopywriteChangeResu
             val content = viewModel.resultLiveData.value?.content?.replace("\\n", "\n")
             val time = TimeFormatter.format(System.currentTimeMillis())
             // The 2 is the same value rewrite passes to textModel.
-            val words = WenanAiEntity(null, 2, 100, content, time)
-            WenanAiDataBase.dataBase.wenanAiDao.insert(words)
+            val entity = WenanAiEntity(null, 2, 100, content, time)
+            WenanAiDataBase.dataBase.wenanAiDao.insert(entity)
         }.onSuccess {
             LoadingDialogHelper.dismissLoading(this@CopywriteChangeResultFragment)
             Logger.log("wenanai change success")

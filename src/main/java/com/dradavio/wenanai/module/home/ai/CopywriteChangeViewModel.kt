@@ -13,7 +13,7 @@ class CopywriteChangeViewModel(
     app: Application,
     private val mainApi: MainApi
 ) : MYBaseViewModel(app) {
-    val contentLiveData = MutableLiveData("")
+    val styleLiveData = MutableLiveData("")
     val countLiveData = MutableLiveData(0)
 
     /**

@@ -16,10 +16,10 @@ import valueset.ValueSetBuilder;
  */
 public class d_2 implements Bridge, Function {
 
-    private final TTAdDislike.DislikeInteractionCallback d;
+    private final TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     public d_2(TTAdDislike.DislikeInteractionCallback dislikeCallback) {
-        this.d = dislikeCallback;
+        this.dislikeCallback = dislikeCallback;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class d_2 implements Bridge, Function {
     @Override
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
         // With no callback, nothing is built or dispatched and null is returned.
-        if (d == null) {
+        if (dislikeCallback == null) {
             return null;
         }
 
@@ -49,7 +49,7 @@ public class d_2 implements Bridge, Function {
     }
 
     public Object d(SparseArray<Object> sparseArray) {
-        if (d == null) {
+        if (dislikeCallback == null) {
             return null;
         }
 
@@ -59,7 +59,7 @@ public class d_2 implements Bridge, Function {
         // ignored, and every path returns null.
         switch (valueSet.intValue(-99999987)) {
             case 244101: {
-                d.onShow();
+                dislikeCallback.onShow();
                 break;
             }
             case 244102: {
@@ -68,11 +68,11 @@ public class d_2 implements Bridge, Function {
                 int position = valueSet.intValue(0);
                 String value = valueSet.stringValue(1);
                 boolean enforce = valueSet.booleanValue(2);
-                d.onSelected(position, value, enforce);
+                dislikeCallback.onSelected(position, value, enforce);
                 break;
             }
             case 244103: {
-                d.onCancel();
+                dislikeCallback.onCancel();
                 break;
             }
         }

@@ -10,16 +10,16 @@ import valueset.ValueSetBuilder;
  */
 public class d_2 {
 
-    private final Bridge d;
+    private final Bridge bridge;
 
     public d_2(Bridge bridge) {
         // A null bridge falls back to EMPTY_BRIDGE, so the send methods need no null check.
-        this.d = bridge != null ? bridge : ValueSetBuilder.EMPTY_BRIDGE;
+        this.bridge = bridge != null ? bridge : ValueSetBuilder.EMPTY_BRIDGE;
     }
 
     public void d() {
         ValueSetBuilder builder = ValueSetBuilder.create(0);
-        d.call(244101, builder.build(), Void.class);
+        bridge.call(244101, builder.build(), Void.class);
     }
 
     public void d(int position, String value, boolean enforce) {
@@ -27,11 +27,11 @@ public class d_2 {
         builder.putInt(0, position);
         builder.putString(1, value);
         builder.putBoolean(2, enforce);
-        d.call(244102, builder.build(), Void.class);
+        bridge.call(244102, builder.build(), Void.class);
     }
 
     public void j() {
         ValueSetBuilder builder = ValueSetBuilder.create(0);
-        d.call(244103, builder.build(), Void.class);
+        bridge.call(244103, builder.build(), Void.class);
     }
 }
