@@ -1,7 +1,6 @@
 package com.dradavio.wenanai.data.db
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -27,13 +26,13 @@ abstract class WenanAiDataBase : RoomDatabase() {
                         if (INSTANCE == null) {
                             // Application must be registered in Koin before the first access, or
                             // this lookup fails.
-                            val context by KoinJavaComponent.inject<Any>(
+                            val context by KoinJavaComponent.inject<Application>(
                                 Application::class.java
                             )
                             // A schema version change drops all stored records instead of
                             // migrating them.
                             INSTANCE = Room.databaseBuilder(
-                                context as Context,
+                                context,
                                 WenanAiDataBase::class.java,
                                 "dradavio_database_wenanai"
                             )

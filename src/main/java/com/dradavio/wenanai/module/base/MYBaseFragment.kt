@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     private val adHelper by lazy {
         InterstitialAdHelper.create(
             requireActivity() as AppCompatActivity,
-            adconfig.AdUnitIds.adUnitId,
+            AdUnitIds.adUnitId,
             InterstitialAdHelper.Companion.AdType.ordinary
         )
     }

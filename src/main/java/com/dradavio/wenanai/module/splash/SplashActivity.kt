@@ -81,7 +81,7 @@ class SplashActivity : BaseSplashActivity(), CoroutineScope {
         // Starts loading the second ad while this splash is still showing, so SecondActivity can
         // find it ready through getLoadedAd.
         if (SwitchHelper.isEnabled("second_splash_ad")) {
-            SecondActivity.Companion.loadSplashAd(this)
+            SecondActivity.loadSplashAd(this)
         }
     }
 }

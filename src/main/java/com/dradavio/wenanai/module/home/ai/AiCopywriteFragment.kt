@@ -74,8 +74,8 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
 
     companion object {
         fun start(any: Any, template: Int) {
-            // The template int goes into the fragment arguments, which line 33 hands to the view
-            // model.
+            // The template int goes into the fragment arguments, which the viewModel delegate hands
+            // to the view model.
             RouterUtils.with(any).putInt("intent_template_type", template).start(AiCopywriteFragment::class.java)
         }
     }
@@ -94,7 +94,7 @@ class AiCopywriteFragment : MYBaseFragment<FragmentAiCopywriteBinding, AiCopywri
     fun onGenerateClick(view: View) {
         val content = binding.editCont.text.toString().trim()
         // Trimming means whitespace-only input is rejected too.
-        if (content.isNullOrEmpty()) {
+        if (content.isEmpty()) {
             ToastUtils.show(this, "请输入您的文章需求~")
             return
         }

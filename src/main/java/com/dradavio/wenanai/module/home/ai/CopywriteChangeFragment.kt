@@ -25,11 +25,7 @@ class CopywriteChangeFragment :
         }
     }
 
-    private val copywriteViewModel: CopywriteChangeViewModel by viewModel()
-
-    override val viewModel: CopywriteChangeViewModel get() {
-        return copywriteViewModel
-    }
+    override val viewModel: CopywriteChangeViewModel by viewModel()
 
     fun onRewriteClick(view: View) {
         // Trimming first means input made only of whitespace is rejected like empty input.
@@ -67,10 +63,9 @@ class CopywriteChangeFragment :
         val clipboardContent = ClipboardUtils.getText(requireActivity())
         //检测剪切板是否为空
         if (ClipboardUtils.isNotEmpty(clipboardContent)) {
-            val editCont = binding.editCont
             // Literal backslash-n sequences in the copied text become real line breaks. The
             // clipboard is then cleared, so the same text is not pasted twice.
-            editCont.setText(clipboardContent.replace("\\n", "\n"))
+            binding.editCont.setText(clipboardContent.replace("\\n", "\n"))
             ClipboardUtils.clear()
         } else {
             ToastUtils.show(this, "粘贴板暂时无内容！")

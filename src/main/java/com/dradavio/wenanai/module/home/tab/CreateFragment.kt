@@ -5,18 +5,12 @@ import com.dradavio.wenanai.databinding.FragmentCreateBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * @property viewModelLazy CreateViewModel
- */
 class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateViewModel>() {
 
 	/**
 	 * Koin resolves this lazily, on first access, after the fragment is attached.
 	 */
-	private val viewModelLazy by viewModel<CreateViewModel>()
-	override val viewModel: CreateViewModel get() {
-		return viewModelLazy
-	}
+	override val viewModel by viewModel<CreateViewModel>()
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)

@@ -5,9 +5,6 @@ import com.dradavio.wenanai.databinding.FragmentInterlocutionBinding
 import com.dradavio.wenanai.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * @property viewModelLazy InterlocutionViewModel
- */
 class InterlocutionFragment :
 	MYBaseFragment<FragmentInterlocutionBinding, InterlocutionViewModel>() {
 
@@ -15,10 +12,7 @@ class InterlocutionFragment :
 	 * Lazy Koin lookup; the ViewModel is scoped to this fragment and survives configuration
 	 * changes.
 	 */
-	private val viewModelLazy by viewModel<InterlocutionViewModel>()
-	override val viewModel: InterlocutionViewModel get() {
-		return viewModelLazy
-	}
+	override val viewModel by viewModel<InterlocutionViewModel>()
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)

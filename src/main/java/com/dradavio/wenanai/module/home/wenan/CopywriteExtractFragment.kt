@@ -6,18 +6,12 @@ import com.dradavio.wenanai.module.base.MYBaseFragment
 import com.sevenjz.base.util.RouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * @property viewModelLazy CopywriteExtractViewModel
- */
 class CopywriteExtractFragment : MYBaseFragment<FragmentCopywriteExtractBinding, CopywriteExtractViewModel>() {
 
 	/**
 	 * Resolved lazily by Koin on first access.
 	 */
-	private val viewModelLazy by viewModel<CopywriteExtractViewModel>()
-	override val viewModel: CopywriteExtractViewModel get() {
-		return viewModelLazy
-	}
+	override val viewModel by viewModel<CopywriteExtractViewModel>()
 
 	companion object {
 

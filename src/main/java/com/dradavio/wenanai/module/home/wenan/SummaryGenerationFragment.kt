@@ -6,15 +6,9 @@ import com.dradavio.wenanai.module.base.MYBaseFragment
 import com.sevenjz.base.util.RouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * @property viewModelLazy SummaryGenerationViewModel
- */
 class SummaryGenerationFragment : MYBaseFragment<FragmentSummaryGenerationBinding, SummaryGenerationViewModel>() {
 
-	private val viewModelLazy by viewModel<SummaryGenerationViewModel>()
-	override val viewModel: SummaryGenerationViewModel get() {
-		return viewModelLazy
-	}
+	override val viewModel by viewModel<SummaryGenerationViewModel>()
 
 	companion object {
 		/**

@@ -39,8 +39,7 @@ public class d_2 implements Bridge, Function {
         // method id and expected return type
         sparseArray.put(-99999987, i);
         sparseArray.put(-99999985, cls);
-        Object result = d(sparseArray);
-        return result != null ? (T) result : null;
+        return (T) d(sparseArray);
     }
 
     @Override
