@@ -13,6 +13,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     private var page = 0
     private var hasMore = true
     private var loading = false
+    private var loads = 0
 
     abstract suspend fun loadData(): Any?
 
@@ -37,13 +38,15 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     @Suppress("UNCHECKED_CAST")
     private fun load() {
         val first = page == 0
+        val load = ++loads
         loading = true
         launch { loadData() as? List<T> ?: emptyList() }
             .onSuccess {
+                if (load != loads) return@onSuccess
                 loading = false
                 hasMore = it.isNotEmpty()
                 listData.value = if (first) it else listData.value.orEmpty() + it
             }
-            .onError { loading = false }
+            .onError { if (load == loads) loading = false }
     }
 }
